@@ -1,0 +1,8 @@
+package com.work.order;
+
+/**
+ * Trigger Data Binding process
+ */
+@SuppressWarnings("ALL")
+public class DataBindingTriggerClass {
+}
