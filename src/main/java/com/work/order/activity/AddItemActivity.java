@@ -210,10 +210,11 @@ public class AddItemActivity extends BaseActivity implements View.OnClickListene
         binding.toolbarEarning.cardBack.setOnClickListener(this);
         binding.toolbarEarning.llSearchView.setVisibility(View.GONE);
 
-        // This overwrites the title chosen in setToolbar with the item wording, including in
-        // labour mode; whichever of the two runs last decides the shown title.
-        if (isUpdate) binding.toolbarEarning.title.setText("Edit Item");
-        else binding.toolbarEarning.title.setText("Add Item");
+        // The item wording applies to item mode only; labour mode keeps the title from setToolbar.
+        if (!isFromLabour) {
+            if (isUpdate) binding.toolbarEarning.title.setText("Edit Item");
+            else binding.toolbarEarning.title.setText("Add Item");
+        }
 
         EditextClicks();
     }

@@ -420,13 +420,14 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * A new object with the edited text replaces the stored section under the same sectionId. The
-     * business id comes from MyPref, so MyPref.getBusinessModel() must be non-null here.
+     * business id comes from MyPref when a business is stored, as in addTextview.
      */
     private void updateSection(TextView titleView, TextView detailView) {
         OtherSectionBusiness section = new OtherSectionBusiness();
         section.setSectionTitle(dialogSectionBinding.edCustomTitle.getText().toString());
         section.setSectionDetail(dialogSectionBinding.edCustomdetail.getText().toString());
-        section.setBusinessInfoId(MyPref.getBusinessModel().getBusinessInfoId());
+        if (MyPref.getBusinessModel() != null)
+            section.setBusinessInfoId(MyPref.getBusinessModel().getBusinessInfoId());
         section.setOtherSectionId(sectionId);
         section.setOtherSectionType(Params.B);
         database.otherSectionDataDao().updateOtherSectionData(section);
@@ -841,6 +842,7 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
 
             switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
+                    matrix.postRotate(90);
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_180:
                     matrix.postRotate(180);

@@ -256,15 +256,13 @@ public class ContactListActivity extends BaseActivity implements View.OnClickLis
                             showToast("This Contact in work order list so first delete from work order list then try again");
                         else {
                             // Index in the full list, taken before removal. While filtered it can
-                            // differ from pos, the index in the shown list.
+                            // differ from pos, the index in the shown list, which alone is notified.
                             int index = clientList.indexOf(adapter.getContactList().get(pos));
                             database.clientInfoData_dao().deleteClientData(adapter.getContactList().get(pos));
                             clientList.remove(index);
-                            adapter.notifyItemRemoved(index);
-                            if (clientList != adapter.getContactList()) {
+                            if (clientList != adapter.getContactList())
                                 adapter.getContactList().remove(pos);
-                                adapter.notifyItemRemoved(pos);
-                            }
+                            adapter.notifyItemRemoved(pos);
                             nodata();
                         }
                     });

@@ -149,10 +149,7 @@ public class FormatSettingActivity extends BaseActivity implements View.OnClickL
                     // index, so these lines leave the list unchanged and only refresh the row.
                     filterCurrency.set(filterCurrency.indexOf(filterCurrency.get(pos)), filterCurrency.get(pos));
                     currencyAdapter.notifyItemChanged(filterCurrency.indexOf(filterCurrency.get(pos)));
-                    // In the filtered branch the symbol is stored without the trailing space that
-                    // the unfiltered branch adds, so the stored value depends on whether a search
-                    // was typed.
-                    MyPref.setCurrency(filterCurrency.get(pos).getCurrencySymbol());
+                    MyPref.setCurrency(filterCurrency.get(pos).getCurrencySymbol() + " ");
                     MyPref.setCurrencyName(filterCurrency.get(pos).getCurrency());
                     MyPref.setCurrencyFULLName(filterCurrency.get(pos).getCurrencyName());
                 } else {

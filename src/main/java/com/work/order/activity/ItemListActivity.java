@@ -155,13 +155,11 @@ public class ItemListActivity extends BaseActivity {
                     int index = itemDataMasterList.indexOf(itemAdapter.getMasterItemList().get(pos));
                     database.itemMasterDataDao().deleteItemMasterData(itemDataMasterList.get(index));
                     itemDataMasterList.remove(index);
-                    itemAdapter.notifyItemRemoved(index);
-                    // Removes the row from the filtered copy as well, if one exists. Otherwise the
-                    // single remove above already covers both.
-                    if (itemDataMasterList != itemAdapter.getMasterItemList()) {
+                    // Removes the row from the filtered copy as well, if one exists; only the
+                    // shown position is notified.
+                    if (itemDataMasterList != itemAdapter.getMasterItemList())
                         itemAdapter.getMasterItemList().remove(pos);
-                        itemAdapter.notifyItemRemoved(pos);
-                    }
+                    itemAdapter.notifyItemRemoved(pos);
                     nodata();
                 });
             }
@@ -185,7 +183,8 @@ public class ItemListActivity extends BaseActivity {
                             // A new item goes only to the full list. If a search is active, the
                             // filtered copy does not show it until the text changes.
                             itemDataMasterList.add(item);
-                            itemAdapter.notifyItemInserted(itemDataMasterList.size() - 1);
+                            if (itemDataMasterList == itemAdapter.getMasterItemList())
+                                itemAdapter.notifyItemInserted(itemDataMasterList.size() - 1);
                             nodata();
                         }
                     }

@@ -970,7 +970,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                 activityLauncher.launch(i1, result -> {
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         Intent data = result.getData();
-                        List<ItemMaster> selectedItemLists = (List<ItemMaster>) data.getParcelableArrayListExtra(Params.SELECTED_ITEM_LIST);
+                        List<ItemMaster> selectedItemLists = data.getParcelableArrayListExtra(Params.SELECTED_ITEM_LIST);
                         boolean isFromItem=data.getBooleanExtra(Params.IS_ADD_ITEM,false);
 
                         // Each picked catalogue item is copied into a new order line with its own
@@ -997,9 +997,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
 
                         }
                         isUpdateOrder = true;
-                        // Several items may have been appended, while a single insert is
-                        // signalled, at the list size.
-                        itemAdapter.notifyItemInserted(workOrderItemArrayList.size());
+                        itemAdapter.notifyItemRangeInserted(workOrderItemArrayList.size() - selectedItemLists.size(), selectedItemLists.size());
                         binding.setModel(workOrderData);
                         setNetAmount();
                     }
@@ -1189,7 +1187,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                         LabourInfo labourInfo = data.getParcelableExtra(Params.LABOUR_MODEL);
                         boolean isUpdate = data.getBooleanExtra(Params.IS_UPDATE, false);
                         labourInfoArrayList.add(labourInfo);
-                        labourAdapter.notifyItemInserted(labourInfoArrayList.size());
+                        labourAdapter.notifyItemInserted(labourInfoArrayList.size() - 1);
                         isUpdateOrder = true;
                         binding.setModel(workOrderData);
                         setNetAmount();
@@ -1573,7 +1571,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                                     Constant.copyFile(catchImagePath, Constant.getattachmentImageDir(this) + File.separator + workOrderPhotos1.getPhotoName());
                                 }
                             }
-                            photosAdapter.notifyItemInserted(workOrderPhotos.size());
+                            photosAdapter.notifyItemInserted(workOrderPhotos.size() - 1);
                         })
         );
     }
@@ -1982,8 +1980,8 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Asks for confirmation and then deletes from the database every section whose title or detail
-     * matches the row. The list entries and their text views are removed together to keep the
+     * Asks for confirmation and then deletes from the database every section whose title and detail
+     * match the row. The list entries and their text views are removed together to keep the
      * indices aligned.
      */
     private void OpenDeleteDialog(TextView et1, TextView et2, View v2, LinearLayout llHeadTitle, LinearLayout llMain) {
@@ -1999,13 +1997,14 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onClick(View view) {
                 for ( int i =0 ; i<sectionBusinessList.size();i++){
-                   if (et1.getText().toString().equals(sectionBusinessList.get(i).getSectionTitle()) ||
+                   if (et1.getText().toString().equals(sectionBusinessList.get(i).getSectionTitle()) &&
                            et2.getText().toString().equals(sectionBusinessList.get(i).getSectionDetail()) ){
 
                        database.otherSectionDataDao().deleteOtherSectionData(sectionBusinessList.get(i));
                        sectionBusinessList.remove(i);
                        allEDitTextTitle.remove(i);
                        allEDsDetail.remove(i);
+                       i--;
                        binding.llSection.removeView(llMain);
                        binding.llSection.removeView(v2);
                    }

@@ -126,6 +126,8 @@ public class SignatureListActivity extends AppCompatActivity {
                         // Removal is by object, not by index, so it relies on the adapter list and
                         // signatureDataMasterList holding the same entries in the same order.
                         signatureDataMasterList.remove(adapter.getItemList().get(pos));
+                        if (adapter.mCheckedPostion == pos) adapter.mCheckedPostion = -1;
+                        else if (adapter.mCheckedPostion > pos) adapter.mCheckedPostion--;
                         adapter.notifyItemRemoved(pos);
                         noDataFound();
                     } catch (Exception e) {
@@ -511,16 +513,13 @@ public class SignatureListActivity extends AppCompatActivity {
                     photoUri = FilenameUtils.getName(imagePath);
                     ProgressDialog.hideProgress();
 
-                    // The same signatureDataMaster field is reused for every insert, so each new
-                    // item shares one object unless the field was replaced earlier by a pad
-                    // result.
+                    // Each import gets its own object.
+                    signatureDataMaster = new SignatureDataMaster();
                     signatureDataMaster.setSignatureId(Constant.getUniqueId());
                     signatureDataMaster.setSignatureImage(photoUri);
                     database.signatureData_dao().insertSignatureData(signatureDataMaster);
                     signatureDataMasterList.add(signatureDataMaster);
-                    // The item was already appended, so size() is one past its index; this
-                    // notifies a position past the last item rather than the new row.
-                    adapter.notifyItemInserted(signatureDataMasterList.size());
+                    adapter.notifyItemInserted(signatureDataMasterList.size() - 1);
                     noDataFound();
 
                 }));

@@ -620,9 +620,7 @@ public class WebViewActivity extends AppCompatActivity {
         subTotalItem = subTot = subTotalLabour = subTotalItemWithoutTax = 0;
 
         for (WorkOrderItem item : workOrderItemList) {
-            if (!item.isItemIsTaxable()) {
-                subTotalItemWithoutTax = item.getTotalItem();
-            }
+            subTotalItemWithoutTax = item.getTotalItem();
             subTotalItem += subTotalItemWithoutTax;
         }
 
@@ -780,11 +778,11 @@ public class WebViewActivity extends AppCompatActivity {
         } else {
             content = content.replace("#businessPhone", TextUtils.htmlEncode(combineData.getPhoneNumber()));
         }
-        if (TextUtils.isEmpty(combineData.getPhoneNumber())) {
+        if (TextUtils.isEmpty(combineData.getEmailAddress())) {
             content = setDetails(null, getDetailTag(), "businessEmail", content);
 
         } else {
-            content = content.replace("#businessEmail", TextUtils.htmlEncode(MyPref.getBusinessModel().getEmailAddress()));
+            content = content.replace("#businessEmail", TextUtils.htmlEncode(combineData.getEmailAddress()));
         }
 
         if (combineData.getBillingAddress1().isEmpty() && combineData.getBillingAddress2().isEmpty()) {
@@ -851,7 +849,7 @@ public class WebViewActivity extends AppCompatActivity {
         } else {
             content = setDetails(null, getDetailTag(), "shipping", content);
         }
-        double tax = (0 * combineData.getWorkOrderInfoMaster().getTaxRate1()) / 100;
+        double tax = combineData.getWorkOrderInfoMaster().getTaxAmount1(subTotalItem + subTotalLabour);
 
         content = content.replace("#taxLabel", TextUtils.htmlEncode(combineData.getWorkOrderInfoMaster().getTaxAbbreviation1()));
         content = content.replace("#shipingAbbr", TextUtils.htmlEncode(combineData.getWorkOrderInfoMaster().getWorkOrderShippingAbbreviation()));

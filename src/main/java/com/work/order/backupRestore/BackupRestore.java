@@ -401,10 +401,9 @@ public class BackupRestore {
 
     /**
      * After sign-in it resumes the pending request: a list when isList is set, otherwise a backup
-     * or restore. A restore resumed here always uses replace mode, because isMerge is passed as
-     * false.
+     * or restore in the merge or replace mode that was chosen.
      */
-    public void handleSignInResult(Intent result, final boolean isBackup, final boolean isList, final String filePath, final BackupRestoreProgress progressDialog, final OnBackupRestore onBackupRestore) {
+    public void handleSignInResult(Intent result, final boolean isBackup, final boolean isList, final String filePath, final boolean isMerge, final BackupRestoreProgress progressDialog, final OnBackupRestore onBackupRestore) {
         try {
             GoogleSignIn.getSignedInAccountFromIntent(result)
                     .addOnSuccessListener(new OnSuccessListener<GoogleSignInAccount>() {
@@ -414,7 +413,7 @@ public class BackupRestore {
 
                             setCredentials(googleAccount);
                             if (!isList) {
-                                startDriveOperation(isBackup, filePath, false, progressDialog, onBackupRestore);
+                                startDriveOperation(isBackup, filePath, isMerge, progressDialog, onBackupRestore);
                             } else {
                                 driveBackupList(progressDialog, onBackupRestore);
                             }

@@ -72,7 +72,7 @@ public class ZipUnzipDispose {
                         .subscribe(objectResponse -> {
                             try {
                                 dialog.dismissDialog();
-                                onBackupRestore.onSuccess(true);
+                                onBackupRestore.onSuccess(objectResponse);
                                 // Clearing disposes the subscription that is running this handler,
                                 // so the composite holds nothing after one run.
                                 disposable.clear();
@@ -159,7 +159,7 @@ public class ZipUnzipDispose {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
     }
 

@@ -6,17 +6,17 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.work.order.model.BusinessInfoData;
-import com.work.order.model.ClientInfoData;
+import com.work.order.model.BusinessInfoMaster;
+import com.work.order.model.ClientInfoMaster;
 import com.work.order.model.DbVersionModel;
 import com.work.order.model.ItemMaster;
-import com.work.order.model.LabourData;
-import com.work.order.model.OtherCommentSectionData;
-import com.work.order.model.OtherSectionData;
-import com.work.order.model.SignatureData;
-import com.work.order.model.WorkOrderInfoData;
-import com.work.order.model.WorkOrderItemData;
-import com.work.order.model.WorkOrderPhotosData;
+import com.work.order.model.LabourInfo;
+import com.work.order.model.OtherCommentSection;
+import com.work.order.model.OtherSectionBusiness;
+import com.work.order.model.SignatureDataMaster;
+import com.work.order.model.WorkOrderInfoMaster;
+import com.work.order.model.WorkOrderItem;
+import com.work.order.model.WorkOrderPhotos;
 import com.work.order.room.DAO.BusinessInfoData_Dao;
 import com.work.order.room.DAO.ClientInfoData_Dao;
 import com.work.order.room.DAO.DbVersionDAO;
@@ -34,8 +34,8 @@ import com.work.order.utils.MyPref;
  * Room builds the schema from these entity classes; changing any entity's columns without raising
  * version makes Room fail to open an existing database.
  */
-@Database(entities = {WorkOrderInfoData.class, BusinessInfoData.class, ClientInfoData.class,
-        WorkOrderItemData.class, LabourData.class, SignatureData.class, WorkOrderPhotosData.class, OtherSectionData.class, OtherCommentSectionData.class, DbVersionModel.class, ItemMaster.class}, version = 1)
+@Database(entities = {WorkOrderInfoMaster.class, BusinessInfoMaster.class, ClientInfoMaster.class,
+        WorkOrderItem.class, LabourInfo.class, SignatureDataMaster.class, WorkOrderPhotos.class, OtherSectionBusiness.class, OtherCommentSection.class, DbVersionModel.class, ItemMaster.class}, version = 1)
 public abstract class AppDatabase extends RoomDatabase {
     public static String DATABASE_NAME = "room_db";
 

@@ -1,0 +1,24 @@
+package com.google.android.gms.common.api;
+
+/** Stand-in for Play services' Scope (an OAuth scope URI). */
+public final class Scope {
+    private final String scopeUri;
+
+    public Scope(String scopeUri) {
+        this.scopeUri = scopeUri;
+    }
+
+    public String getScopeUri() {
+        return scopeUri;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Scope && scopeUri.equals(((Scope) o).scopeUri);
+    }
+
+    @Override
+    public int hashCode() {
+        return scopeUri.hashCode();
+    }
+}
