@@ -12,12 +12,18 @@ import com.work.order.model.WorkOrderInfoMaster;
 import com.work.order.model.WorkOrderItem;
 import com.work.order.room.database.AppDatabase;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
+
+    @Before
+    public void freshDatabase() {
+        TestSupport.resetDatabase();
+    }
 
     @Test
     public void savesAndReadsBackABusinessClientOrderItemsAndLabour() {
