@@ -446,12 +446,6 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
         subTot = subTotalItem + subTotalLabour;
         binding.tvSubTot.setText(AppConstant.getFormattedValue(subTot));
         dialogFigureBinding.edSubTot.setText(AppConstant.getFormattedValue(subTot));
-        // Tax labels are refreshed only for a positive subtotal. At zero they keep their previous
-        // text.
-        if (subTot > 0.0) {
-            binding.tvTax1.setText(AppConstant.getFormattedValue(workOrderData.getWorkOrderInfoMaster().getTaxAmount1(subTotalItem + subTotalLabour)));
-            binding.tvTax2.setText(AppConstant.getFormattedValue(workOrderData.getWorkOrderInfoMaster().getTaxAmount2(subTotalItem + subTotalLabour)));
-        }
         // The discount is recomputed only when the discount field already shows a value. A stored
         // percentage is always reapplied to the new subtotal, so the amount follows item changes.
         if (!binding.edDiscount.getText().toString().trim().isEmpty()) {
@@ -464,6 +458,12 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
             }
         }
 
+        // Tax labels are refreshed only for a positive subtotal. At zero they keep their previous
+        // text. They follow the discount update, as the tax base is net of it.
+        if (subTot > 0.0) {
+            binding.tvTax1.setText(AppConstant.getFormattedValue(workOrderData.getWorkOrderInfoMaster().getTaxAmount1(subTotalItem + subTotalLabour)));
+            binding.tvTax2.setText(AppConstant.getFormattedValue(workOrderData.getWorkOrderInfoMaster().getTaxAmount2(subTotalItem + subTotalLabour)));
+        }
         dialogFigureBinding.edTax1.setText(AppConstant.getFormattedValue(workOrderData.getWorkOrderInfoMaster().getTaxAmount1(subTotalItem + subTotalLabour)));
         dialogFigureBinding.edTax2.setText(AppConstant.getFormattedValue(workOrderData.getWorkOrderInfoMaster().getTaxAmount2(subTotalItem + subTotalLabour)));
         binding.total.setText(AppConstant.getFormattedValue(workOrderData.getWorkOrderInfoMaster().getGrossAmount(subTot,(subTotalItem + subTotalLabour))));
@@ -1732,9 +1732,8 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                     @Override
             public void onClick(View view) {
                       for (int i = 0; i < sectionBusinessList.size();i++){
-                             // A section added in this session has no id, so this comparison
-                             // applies to sections loaded from the database.
-                             if (sectionBusiness.getOtherSectionId().equals(sectionBusinessList.get(i).getOtherSectionId())){
+                             // Sections added in this session share the empty id, so the row's texts pick it.
+                             if (et1.getText().toString().equals(sectionBusinessList.get(i).getSectionTitle()) && et2.getText().toString().equals(sectionBusinessList.get(i).getSectionDetail())){
                                     title = sectionBusinessList.get(i).getSectionTitle();
                                     detail = sectionBusinessList.get(i).getSectionDetail();
                                     sectionId =sectionBusinessList.get(i).getOtherSectionId();
@@ -1749,7 +1748,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                     @Override
             public void onClick(View view) {
                                  for (int i = 0; i < sectionBusinessList.size();i++){
-                             if (sectionBusiness.getOtherSectionId().equals(sectionBusinessList.get(i).getOtherSectionId())){
+                             if (et1.getText().toString().equals(sectionBusinessList.get(i).getSectionTitle()) && et2.getText().toString().equals(sectionBusinessList.get(i).getSectionDetail())){
                                     title = sectionBusinessList.get(i).getSectionTitle();
                                     detail = sectionBusinessList.get(i).getSectionDetail();
                                     sectionId =sectionBusinessList.get(i).getOtherSectionId();

@@ -158,12 +158,11 @@ public class BackupRestore {
     }
 
     /**
-     * Images are removed before unzipping, so the restored archive replaces them even in merge
-     * mode. The unzip result is forwarded to localRestoreAsync, which reports the same success
-     * flag once the table import finishes.
+     * Images are removed once the zip is extracted (a zip that fails keeps them), so the restored
+     * archive replaces them even in merge mode. The unzip result is forwarded to
+     * localRestoreAsync, which reports the same success flag once the table import finishes.
      */
     private void startLocalRestore(final BackupRestoreProgress progressDialog, String file, final boolean isMerge, final OnBackupRestore onBackupRestore) {
-        Constant.deleteImageBeforeRestoreFile(activity);
         new ZipUnzipDispose(progressDialog, activity, false, null, file, "", new OnBackupRestore() {
             @Override
             public void onSuccess(boolean success) {
@@ -179,14 +178,14 @@ public class BackupRestore {
 
 
     /**
-     * success is the unzip outcome; it is passed through unchanged, because localRestore reports
-     * no result of its own.
+     * success is the unzip outcome; a failed unzip imports nothing, so the data stays as it was.
+     * It is passed through unchanged, because localRestore reports no result of its own.
      */
     private void localRestoreAsync(final BackupRestoreProgress progressDialog, final boolean isMerge, final OnBackupRestore onBackupRestore, final boolean success) {
         progressDialog.setMessage(activity.getString(R.string.importing_data));
         progressDialog.showDialog();
         disposable.add(Observable.fromCallable(() -> {
-                    localRestore(isMerge);
+                    if (success) localRestore(isMerge);
                     return false;
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -116,8 +116,7 @@ public class ZipUnzipDispose {
     }
 
     /**
-     * Returns true on every path, including the catch, so callers cannot tell a failed restore
-     * from a successful one.
+     * Returns false when the zip can't be read or extracted, or an entry is refused.
      */
     public boolean decryptedZip(String zipFilePath) {
         Constant.getRootPath(activity);
@@ -141,6 +140,7 @@ public class ZipUnzipDispose {
                 }
             }
             z.extractAll(tempDirectory);
+            Constant.deleteImageBeforeRestoreFile(activity);
 
             // copyDirectoryToDirectory places each folder inside filesDir under its own name,
             // merging into any existing copy.
