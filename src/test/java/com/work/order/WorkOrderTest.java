@@ -2,13 +2,18 @@ package com.work.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -47,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -224,6 +230,41 @@ public class WorkOrderTest {
     }
 
     @Test
+    public void taxAndNumberBoxesStayTypableAfterTheDateIsEdited() {
+        NewWorkOrderActivity order = openOrder("w1", "Single Tax");
+        ActivityNewWorkOrderBinding b = bind(order);
+        b.llWorkOrderDate.performClick();
+        Dialog field = ShadowDialog.getLatestDialog();
+        EditText box = field.findViewById(R.id.edCustomdetail);
+        assertFalse(box.isFocusableInTouchMode());
+        box.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 0, 2);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        field.findViewById(R.id.cardSaveCustom).performClick();
+
+        b.llTax1.performClick();
+        assertTrue(box.isFocusableInTouchMode());
+        type(box, "7.5");
+        field.findViewById(R.id.cardSaveCustom).performClick();
+        b.llWorkOrderNo.performClick();
+        assertTrue(box.isFocusableInTouchMode());
+        box.performClick();
+        assertSame(field, ShadowDialog.getLatestDialog());
+        type(box, "WO7");
+        field.findViewById(R.id.cardSaveCustom).performClick();
+
+        b.save.performClick();
+        WorkOrderInfoMaster saved = db.workOrderinfoData_dao().getWorkOrderDetail("w1").getWorkOrderInfoMaster();
+        assertEquals("WO7", saved.getWorkOrderNumber());
+        assertEquals(7.5, saved.getTaxRate1(), 0);
+        Calendar date = Calendar.getInstance();
+        date.setTimeInMillis(saved.getWorkOrderCreateDate());
+        assertEquals(2, date.get(Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
     public void saveRefusesMissingTitleOrClient() {
         NewWorkOrderActivity order = newOrder();
         ActivityNewWorkOrderBinding b = bind(order);
@@ -244,6 +285,14 @@ public class WorkOrderTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) d.findViewById(R.id.edCustomdetail)).setText(value);
         d.findViewById(R.id.cardSaveDiscount).performClick();
+    }
+
+    private static void type(EditText box, String text) {
+        box.setText("");
+        box.requestFocus();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            box.dispatchKeyEvent(key);
+        }
     }
 
     /** Stores order id as a save does (item 2 x 50, labour 2.5 h x 40, taxes 10 % and 5 %, comment), opens it as the list does. */

@@ -1355,6 +1355,10 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setDialogField(String type) {
+        // The detail box is shared by every case: it starts typable, with no tap action, and
+        // only the date case takes that away.
+        dialogCustomFieldBinding.edCustomdetail.setFocusableInTouchMode(true);
+        dialogCustomFieldBinding.edCustomdetail.setOnClickListener(null);
         switch (type) {
 
             case "EDIT_ORDER_TAX1":
@@ -1381,8 +1385,8 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
             case "EDIT_ORDER_NO":
                 dialogCustomFieldBinding.edCustomTitle.setText(workOrderData.getWorkOrderInfoMaster().getWorkOrderNoAbbreviation());
                 dialogCustomFieldBinding.tvCustomDialogTitle.setText(workOrderData.getWorkOrderInfoMaster().getWorkOrderNoAbbreviation());
+                dialogCustomFieldBinding.edCustomdetail.setInputType(InputType.TYPE_CLASS_TEXT);
                 dialogCustomFieldBinding.edCustomdetail.setText(workOrderData.getWorkOrderInfoMaster().getWorkOrderNumber());
-                dialogCustomFieldBinding.edCustomdetail.setFocusable(true);
                 dialogCustomFieldBinding.tvCustomDetail.setText("Detail");
                 break;
 
