@@ -177,16 +177,20 @@ public class AddItemActivity extends BaseActivity implements View.OnClickListene
                 // Position i indexes discountTypeList, the same list the adapter was built from;
                 // the selection at 157 assumes the list order is percentage first, amount second
                 // (0 for P, 1 otherwise). Changing the order in AppConstant breaks that mapping.
-                if(discountTypeList.get(i).getId().equals(Params.P)) {
-                    discountTypeIsPercentage = true;
-                    workOrderItem.setDiscountType(Params.P);
-                    if(!binding.etDiscountAmount.getText().toString().trim().isEmpty())
-                        workOrderItem.setDiscount(Double.parseDouble(binding.etDiscountAmount.getText().toString().trim()));
-                } else if (discountTypeList.get(i).getId().equals(Params.A)) {
-                    discountTypeIsPercentage = false;
-                    workOrderItem.setDiscountType(Params.A);
-                    if (!binding.etDiscountAmount.getText().toString().trim().isEmpty())
-                        workOrderItem.setDiscountAmount(Double.parseDouble(binding.etDiscountAmount.getText().toString().trim()));
+                try {
+                    if(discountTypeList.get(i).getId().equals(Params.P)) {
+                        discountTypeIsPercentage = true;
+                        workOrderItem.setDiscountType(Params.P);
+                        if(!binding.etDiscountAmount.getText().toString().trim().isEmpty())
+                            workOrderItem.setDiscount(Double.parseDouble(binding.etDiscountAmount.getText().toString().trim()));
+                    } else if (discountTypeList.get(i).getId().equals(Params.A)) {
+                        discountTypeIsPercentage = false;
+                        workOrderItem.setDiscountType(Params.A);
+                        if (!binding.etDiscountAmount.getText().toString().trim().isEmpty())
+                            workOrderItem.setDiscountAmount(Double.parseDouble(binding.etDiscountAmount.getText().toString().trim()));
+                    }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
                 }
 
                 // The gross field is refreshed here because switching type reinterprets the same
@@ -542,7 +546,11 @@ public class AddItemActivity extends BaseActivity implements View.OnClickListene
                         itemMaster.setDiscountAmount(workOrderItem.getDiscountAmount());
 
                         if (!binding.edItemTaxRate.getText().toString().trim().isEmpty()){
-                            itemMaster.setTaxRate(Double.parseDouble(binding.edItemTaxRate.getText().toString().trim()));
+                            try {
+                                itemMaster.setTaxRate(Double.parseDouble(binding.edItemTaxRate.getText().toString().trim()));
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
                         }
 
                         if (!binding.edItemRate.getText().toString().trim().isEmpty()){
