@@ -37,6 +37,7 @@ import com.work.order.databinding.LayoutDeleteDialogBinding;
 import com.work.order.model.BusinessInfoMaster;
 import com.work.order.model.OtherSectionBusiness;
 import com.work.order.room.database.AppDatabase;
+import com.work.order.utils.AppConstant;
 import com.work.order.utils.BaseActivity;
 import com.work.order.utils.Constant;
 import com.work.order.utils.FileUtils;
@@ -243,9 +244,9 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
             // The title is set back to its own value, which leaves the section unchanged.
             section.setSectionTitle(section.getSectionTitle());
 
-            // This listener is set on the whole container and is replaced on each loop pass. Only
-            // the last loaded section's captured views and id stay bound to a container tap.
-            binding.llContain.setOnClickListener(new View.OnClickListener() {
+            // This listener is set on the row's title and detail views, so each loaded section
+            // keeps its own captured views and id.
+            View.OnClickListener editListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     for (int position = 0; position < otherSectionBusiness.size(); position++){
@@ -259,7 +260,9 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
                     isUpdateSection = true;
                     dialogSectionBinding.ivCloseFilter.setVisibility(View.VISIBLE);
                 }
-            });
+            };
+            titleView.setOnClickListener(editListener);
+            detailsView.setOnClickListener(editListener);
         }
         // Text is filled by index after all rows are built. This relies on allEDitTextTitle,
         // allEDsDetail and otherSectionBusiness being index-aligned, one entry per section in the
@@ -393,10 +396,10 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
         binding.tvQuestion.setText("Are you sure, you want to delete this item?");
         binding.cardOk.setOnClickListener(view -> {
 
-            // Sections are matched by title text, not by id. Every stored section whose title
-            // equals this row's title is deleted from the database and from the list.
+            // The section is matched by the position of this row's title view, which is
+            // index-aligned with the list, and is deleted from the database and from the list.
             for (int position = 0; position < otherSectionBusiness.size(); position++) {
-                if (otherSectionBusiness.get(position).getSectionTitle().equals(titleView.getText().toString())) {
+                if (position == allEDitTextTitle.indexOf(titleView)) {
                     database.otherSectionDataDao().deleteOtherSectionData(otherSectionBusiness.get(position));
                     otherSectionBusiness.remove(otherSectionBusiness.get(position));
                 }
@@ -420,14 +423,16 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * A new object with the edited text replaces the stored section under the same sectionId. The
-     * business id comes from MyPref when a business is stored, as in addTextview.
+     * business id is kept from the matching in-memory section.
      */
     private void updateSection(TextView titleView, TextView detailView) {
         OtherSectionBusiness section = new OtherSectionBusiness();
         section.setSectionTitle(dialogSectionBinding.edCustomTitle.getText().toString());
         section.setSectionDetail(dialogSectionBinding.edCustomdetail.getText().toString());
-        if (MyPref.getBusinessModel() != null)
-            section.setBusinessInfoId(MyPref.getBusinessModel().getBusinessInfoId());
+        for (OtherSectionBusiness stored : otherSectionBusiness) {
+            if (stored.getOtherSectionId().equals(sectionId))
+                section.setBusinessInfoId(stored.getBusinessInfoId());
+        }
         section.setOtherSectionId(sectionId);
         section.setOtherSectionType(Params.B);
         database.otherSectionDataDao().updateOtherSectionData(section);
@@ -650,11 +655,14 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
                 binding.imgCancel.setVisibility(View.GONE);
                 isBorderCardVisible(true);
                 Glide.with(BusinessInfoActivity.this).load(R.drawable.ic_launcher_background).centerInside().into(binding.businessLogo);
-                // The logo file is deleted immediately. getBusinessLogo() must be non-null here,
+                // A logo other than the stored one is deleted immediately; the stored logo is
+                // removed by SubmitCall on save. getBusinessLogo() must be non-null here,
                 // or isEmpty() throws.
                 if (!businessInfoMaster.getBusinessLogo().isEmpty()) {
-                    File imageFile = new File(Constant.getBusinessImageDir(this) + File.separator + businessInfoMaster.getBusinessLogo());
-                    Constant.deleteFolder(imageFile);
+                    if (!businessInfoMaster.getBusinessLogo().equals(oldBusinessImageName)) {
+                        File imageFile = new File(Constant.getBusinessImageDir(this) + File.separator + businessInfoMaster.getBusinessLogo());
+                        Constant.deleteFolder(imageFile);
+                    }
                     businessInfoMaster.setBusinessLogo("");
                 }
                 break;
@@ -671,7 +679,7 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
         if (TextUtils.isEmpty(businessInfoMaster.getBusinessName())) {
             showToast("Please Enter Business Name");
             binding.businessName.requestFocus();
-        } else if (binding.businessEmail.getText().toString().length() > 0 && !binding.businessEmail.getText().toString().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+        } else if (binding.businessEmail.getText().toString().length() > 0 && !AppConstant.isValidEmail(binding.businessEmail.getText().toString())) {
             showToast(getString(R.string.enter_valid_email_address));
             binding.businessEmail.requestFocus();
         } else {
@@ -818,15 +826,23 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
      */
     private void openDisposal(Uri resultUri) {
         disposable.add(Observable.fromCallable(() -> {
-            catchBusinessPath = compressImage(BusinessInfoActivity.this,resultUri.toString());
-            return false;
+            String path = compressImage(BusinessInfoActivity.this,resultUri.toString());
+            if (path != null) catchBusinessPath = path;
+            return path != null;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+            if (!result) {
+                showToast("Unable to load image");
+                return;
+            }
             imagePath = catchBusinessPath;
             photoUri = FilenameUtils.getName(imagePath);
             businessInfoMaster.setBusinessLogo(photoUri);
             Glide.with(BusinessInfoActivity.this).load(imagePath).centerInside().placeholder(R.drawable.ic_default_buiness).into(binding.businessLogo);
             binding.imgCancel.setVisibility(View.VISIBLE);
             isBorderCardVisible(false);
+        }, throwable -> {
+            throwable.printStackTrace();
+            showToast("Unable to load image");
         }));
     }
 
