@@ -134,6 +134,7 @@ public class ContactListActivity extends BaseActivity implements View.OnClickLis
      * item, which restores the full list.
      */
     private void filter(String text) {
+        if (adapter == null) return;
         List<ClientInfoMaster> filterlist = new ArrayList<>();
         for (ClientInfoMaster item : clientList) {
             if (item.getClientName().toLowerCase().contains(text.toLowerCase())) {
@@ -149,7 +150,7 @@ public class ContactListActivity extends BaseActivity implements View.OnClickLis
     public void fillDataList() {
         // Loads the current client and all clients of the business off the main thread, then
         // builds the adapter on the main thread. The adapter is null until this finishes, so
-        // filter and nodata must not run before it.
+        // nodata must not run before it; filter waits for it, and text typed before is applied here.
         disposable.add(Observable.fromCallable(() -> {
             ProgressDialog.showProgress(this);
             clientInfoMaster = database.clientInfoData_dao().GetClientDetail(clientId);
@@ -157,6 +158,8 @@ public class ContactListActivity extends BaseActivity implements View.OnClickLis
             return false;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(b -> {
             setAdapter();
+            String text = binding.toolbarContact.etSearch.getText().toString();
+            if (!text.isEmpty()) filter(text);
             nodata();
             // indexOf relies on ClientInfoMaster equality; it gives -1 when the current client is
             // not in the list or clientId was empty.
@@ -234,11 +237,11 @@ public class ContactListActivity extends BaseActivity implements View.OnClickLis
                                     int index = clientList.indexOf(clientInfoMaster);
                                     if (index != -1) {
                                         ContactListActivity.this.clientInfoMaster.setClientName(clientInfoMaster.getClientName());
-                                        adapter.getContactList().set(index, clientInfoMaster);
+                                        clientList.set(index, clientInfoMaster);
                                         if (adapter.getContactList() != clientList) {
-                                            adapter.getContactList().set(index, clientInfoMaster);
+                                            adapter.getContactList().set(pos, clientInfoMaster);
                                         }
-                                        adapter.notifyItemChanged(index);
+                                        adapter.notifyItemChanged(pos);
                                     }
                                 }
                                 nodata();
@@ -335,7 +338,7 @@ public class ContactListActivity extends BaseActivity implements View.OnClickLis
         p.y = location[1];
         // The 30-pixel offset places the popup just below and right of the icon's top-left corner;
         // for an icon at (100, 400) it opens at (130, 430).
-        popup.showAtLocation(popupMenuBinding.getRoot(), Gravity.NO_GRAVITY, p.x + 30, p.y + 30);
+        popup.showAtLocation(ivOption, Gravity.NO_GRAVITY, p.x + 30, p.y + 30);
         popupMenuBinding.edit.setOnClickListener(view -> {
             listener.onClickEdit();
             popup.dismiss();
