@@ -79,6 +79,9 @@ public class ItemListActivity extends BaseActivity {
      * and an empty search text matches every item.
      */
     private void filter(String text) {
+        // itemAdapter is only created once the database load finishes; text typed before then is
+        // applied when the load completes.
+        if (itemAdapter == null) return;
         List<ItemMaster> temp = new ArrayList<>();
         for (ItemMaster d : itemDataMasterList) {
             // Throws if an item has a null name.
@@ -86,8 +89,6 @@ public class ItemListActivity extends BaseActivity {
                 temp.add(d);
             }
         }
-        // itemAdapter is only created once the database load finishes, so text typed before then
-        // would hit a null adapter.
         itemAdapter.setMasterItemList(temp);
         nodata();
     }
@@ -102,6 +103,8 @@ public class ItemListActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(value -> {
                     setAdapter();
+                    String text = binding.toolbarItem.etSearch.getText().toString();
+                    if (!text.isEmpty()) filter(text);
                     nodata();
                 }));
     }
