@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.work.order.R;
 import com.work.order.databinding.ActivityNewContactBinding;
 import com.work.order.model.ClientInfoMaster;
+import com.work.order.utils.AppConstant;
 import com.work.order.utils.BaseActivity;
 import com.work.order.utils.Constant;
 import com.work.order.utils.MyPref;
@@ -73,7 +74,7 @@ public class NewContactActivity extends BaseActivity implements View.OnClickList
     private void insertData() {
         if (TextUtils.isEmpty(binding.contactName.getText().toString().trim())) {
             showToast("Please Enter Client Name");
-        } else if (binding.contactEmail.getText().toString().length() > 0 && !binding.contactEmail.getText().toString().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+        } else if (binding.contactEmail.getText().toString().length() > 0 && !AppConstant.isValidEmail(binding.contactEmail.getText().toString())) {
             showToast(getString(R.string.enter_valid_email_address));
         } else {
             SplashActivity.isRated = true;
