@@ -324,12 +324,13 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
         discountDialogBinding.cardSaveDiscount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // An empty field only closes the dialog and leaves the discount unchanged.
-                if (!discountDialogBinding.edCustomdetail.getText().toString().trim().isEmpty()) {
+                // An empty field, or a lone decimal point, only closes the dialog and leaves the
+                // discount unchanged.
+                if (!discountDialogBinding.edCustomdetail.getText().toString().trim().replace(".", "").isEmpty()) {
                     // Spinner row 0 is the percentage mode, and any other row is a fixed amount.
                     if (discountDialogBinding.spinnerDiscount.getSelectedItemPosition() == 0) {
-                        // Percentages above 100 are refused. Negative or non-numeric text is not
-                        // checked here, and parseDouble throws on non-numeric text.
+                        // Percentages above 100 are refused. The field takes only unsigned
+                        // decimals, so parseDouble gets a number here.
                         if (Double.parseDouble(discountDialogBinding.edCustomdetail.getText().toString()) > 100) {
                             AppConstant.showToast("Enter Proper Percentage");
                             return;
@@ -783,9 +784,11 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
             if (TextUtils.isEmpty(workOrderData.getWorkOrderInfoMaster().getWorkOrderId())) {
                 workOrderData.getWorkOrderInfoMaster().setWorkOrderId(Constant.getUniqueId());
                 workOrderData.getWorkOrderInfoMaster().setClietInfoId(clientInfoMaster.getClientInfoId());
-                // In this branch signatureDataMaster is read without a null check. It is created
-                // in init() and only replaced in the signature picker callback.
-                workOrderData.getWorkOrderInfoMaster().setSignatureId(signatureDataMaster.getSignatureId());
+                // signatureDataMaster is created in init() and only replaced in the signature
+                // picker callback, which may leave it null.
+                if (signatureDataMaster != null) {
+                    workOrderData.getWorkOrderInfoMaster().setSignatureId(signatureDataMaster.getSignatureId());
+                }
                 workOrderData.setClientName(clientInfoMaster.getClientName());
                 workOrderData.getWorkOrderInfoMaster().setBusinessInfoId(MyPref.getBusinessModel().getBusinessInfoId());
                 // A new order gets a newly generated comment section id, so the comment row is
@@ -1453,7 +1456,11 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                 if (dialogCustomFieldBinding.edCustomdetail.getText().toString().trim().isEmpty()) {
                     workOrderData.getWorkOrderInfoMaster().setTaxRate1(0.0);
                 } else {
-                    workOrderData.getWorkOrderInfoMaster().setTaxRate1(Double.parseDouble(dialogCustomFieldBinding.edCustomdetail.getText().toString()));
+                    try {
+                        workOrderData.getWorkOrderInfoMaster().setTaxRate1(Double.parseDouble(dialogCustomFieldBinding.edCustomdetail.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        workOrderData.getWorkOrderInfoMaster().setTaxRate1(0.0);
+                    }
                 }
                 dialogCustomField.dismiss();
                 binding.setModel(workOrderData);
@@ -1467,7 +1474,11 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                 if (dialogCustomFieldBinding.edCustomdetail.getText().toString().trim().isEmpty()) {
                     workOrderData.getWorkOrderInfoMaster().setTaxRate2(0.0);
                 } else {
-                    workOrderData.getWorkOrderInfoMaster().setTaxRate2(Double.parseDouble(dialogCustomFieldBinding.edCustomdetail.getText().toString()));
+                    try {
+                        workOrderData.getWorkOrderInfoMaster().setTaxRate2(Double.parseDouble(dialogCustomFieldBinding.edCustomdetail.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        workOrderData.getWorkOrderInfoMaster().setTaxRate2(0.0);
+                    }
                 }
                 dialogCustomField.dismiss();
                 binding.setModel(workOrderData);
