@@ -522,6 +522,9 @@ public class SignatureListActivity extends AppCompatActivity {
                     adapter.notifyItemInserted(signatureDataMasterList.size() - 1);
                     noDataFound();
 
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    ProgressDialog.hideProgress();
                 }));
 
 
