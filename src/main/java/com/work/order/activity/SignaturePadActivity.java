@@ -180,6 +180,8 @@ public class SignaturePadActivity extends BaseActivity implements SignaturePad.O
                     imagePath = profilePath;
                     photoUri = FilenameUtils.getName(imagePath);
                     ProgressDialog.hideProgress();
+                    if (imagePath == null)
+                        return;
 
                     if (signatureDataMaster == null)
                         signatureDataMaster = new SignatureDataMaster();
