@@ -45,6 +45,7 @@ public class SplashActivity extends BaseActivity {
     private InterstitialAd interstitialAd;
 
     ConsentInformation consentInformation;
+    private boolean formPaused;
 
     /**
      * Static flags and counters are reset each time a splash instance is created, so every launch
@@ -120,6 +121,7 @@ public class SplashActivity extends BaseActivity {
                         // Pausing navigation while the form is shown keeps the fallback timer from
                         // leaving the screen under the form.
                         Ad_Show = false;
+                        formPaused = true;
 
                         consentForm.show(
                                 this,
@@ -157,7 +159,10 @@ public class SplashActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Re-enables navigation that the consent form had paused before the ad is requested.
-        Ad_Show = true;
+        if (formPaused) {
+            formPaused = false;
+            Ad_Show = true;
+        }
         InterstitialAd.load(SplashActivity.this, Ad_Global.AD_Full, adRequest, new AdMobCallClass());
 
     }
