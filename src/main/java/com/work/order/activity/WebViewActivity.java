@@ -209,8 +209,8 @@ public class WebViewActivity extends AppCompatActivity {
         ProgressDialog.DisplayProgress(this);
         isShareMainScreen = getIntent().getBooleanExtra("DIRECT_SHARE", false);
 
-        getSelectedTemplate();
         ClickListener();
+        getSelectedTemplate();
     }
 
     private void setProVIsibility() {
@@ -562,20 +562,20 @@ public class WebViewActivity extends AppCompatActivity {
         disposable.add(
                 Observable.fromCallable(() -> {
                             getNetAmount();
-                            // Template loading and placeholder filling run on an io thread. The
-                            // result goes back through the htmlData field and is only loaded into
-                            // the WebView on the main thread.
+                            // Template loading and placeholder filling run on a single background
+                            // thread, one build at a time. The result is only loaded into the
+                            // WebView on the main thread.
                             htmlData = createHtml(convertToHtmlString(getTemplateId()));
                             Log.e("TAG", "printHtml: " + htmlData);
 
                             return htmlData;
 
                         })
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(Schedulers.single())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(value -> {
 
-                            loadUrl(htmlData);
+                            loadUrl(value);
                             if (progressDialog != null)
                                 progressDialog.dismiss();
                         })
