@@ -283,7 +283,7 @@ public class WorkOrderListActivity extends BaseActivity {
         popup.setBackgroundDrawable(new BitmapDrawable());
         int[] location = new int[2];
         ivOption.getLocationOnScreen(location);
-        popup.showAtLocation(popupBinding.getRoot(), Gravity.NO_GRAVITY, location[0] + 30, location[1] + 30);
+        popup.showAtLocation(ivOption, Gravity.NO_GRAVITY, location[0] + 30, location[1] + 30);
         OnLongDialogClick listener = new OnLongDialogClick() {
             @Override
             public void onClickPreview() {
