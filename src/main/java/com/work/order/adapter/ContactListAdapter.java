@@ -115,8 +115,9 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
                 // A blank or whitespace-only query restores the full list.
                 String searchString = charSequence.toString().trim();
                 SearchValue = searchString;
+                List<ClientInfoMaster> resultList;
                 if (TextUtils.isEmpty(searchString)) {
-                    filterClientInfoMasterList = clientInfoMasterList;
+                    resultList = clientInfoMasterList;
                 } else {
                     List<ClientInfoMaster> searchAddressList = new ArrayList<>();
                     for (ClientInfoMaster dsSearchModelClass : clientInfoMasterList) {
@@ -132,18 +133,19 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
                             }
                         }
                     }
-                    // The field is replaced while filtering runs, before publishResults notifies,
-                    // so the list changes ahead of the redraw.
-                    filterClientInfoMasterList = searchAddressList;
+                    // The field is replaced in publishResults on the UI thread, together with
+                    // the redraw.
+                    resultList = searchAddressList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterClientInfoMasterList;
+                filterResults.values = resultList;
                 return filterResults;
 
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                filterClientInfoMasterList = (List<ClientInfoMaster>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
