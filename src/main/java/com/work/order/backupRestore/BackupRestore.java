@@ -160,7 +160,7 @@ public class BackupRestore {
     /**
      * Images are removed once the zip is extracted (a zip that fails keeps them), so the restored
      * archive replaces them even in merge mode. The unzip result is forwarded to
-     * localRestoreAsync, which reports the same success flag once the table import finishes.
+     * localRestoreAsync, which reports it once the table import finishes, or false if the import fails.
      */
     private void startLocalRestore(final BackupRestoreProgress progressDialog, String file, final boolean isMerge, final OnBackupRestore onBackupRestore) {
         new ZipUnzipDispose(progressDialog, activity, false, null, file, "", new OnBackupRestore() {
@@ -179,14 +179,21 @@ public class BackupRestore {
 
     /**
      * success is the unzip outcome; a failed unzip imports nothing, so the data stays as it was.
-     * It is passed through unchanged, because localRestore reports no result of its own.
+     * It is reported as is, unless localRestore throws, in which case false is reported.
      */
     private void localRestoreAsync(final BackupRestoreProgress progressDialog, final boolean isMerge, final OnBackupRestore onBackupRestore, final boolean success) {
         progressDialog.setMessage(activity.getString(R.string.importing_data));
         progressDialog.showDialog();
         disposable.add(Observable.fromCallable(() -> {
-                    if (success) localRestore(isMerge);
-                    return false;
+                    if (success) {
+                        try {
+                            localRestore(isMerge);
+                        } catch (SQLException e) {
+                            e.printStackTrace();
+                            return false;
+                        }
+                    }
+                    return success;
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aBoolean -> {
@@ -195,7 +202,7 @@ public class BackupRestore {
                     // would crash on such an error.
                     try {
                         progressDialog.dismissDialog();
-                        onBackupRestore.onSuccess(success);
+                        onBackupRestore.onSuccess(aBoolean);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -204,20 +211,26 @@ public class BackupRestore {
 
     /**
      * Without merge, every table is emptied first, so the backup fully replaces current data. The
-     * extracted database is then attached under the alias "encrypted", which replaceAll queries.
-     * If the extracted file is missing, ATTACH creates an empty database and every insert fails
-     * silently. No transaction wraps these steps, so a failure part way leaves the tables partly
-     * cleared.
+     * extracted database is attached beforehand under the alias "encrypted", which replaceAll
+     * queries. If the extracted file is missing, ATTACH creates an empty database and every
+     * insert fails. Clearing and importing run in one transaction, so a failure in replace mode
+     * rolls back and leaves the current data in place.
      */
     private void localRestore(boolean isMerge) {
         SupportSQLiteDatabase dbSql = AppDatabase.getAppDatabase(activity).getOpenHelper().getWritableDatabase();
-        if (!isMerge) {
-            deleteAllTableData(dbSql);
-        }
         String srcDB = String.format("ATTACH DATABASE '%s' AS encrypted;", Constant.getTempDirectory(activity) + java.io.File.separator + AppDatabase.DATABASE_NAME);
         dbSql.execSQL(srcDB);
-        replaceAllTableData(isMerge, dbSql);
-        dbSql.execSQL("DETACH DATABASE encrypted");
+        dbSql.beginTransaction();
+        try {
+            if (!isMerge) {
+                deleteAllTableData(dbSql);
+            }
+            replaceAllTableData(isMerge, dbSql);
+            dbSql.setTransactionSuccessful();
+        } finally {
+            dbSql.endTransaction();
+            dbSql.execSQL("DETACH DATABASE encrypted");
+        }
     }
 
     /**
@@ -258,7 +271,8 @@ public class BackupRestore {
      * Merge mode uses an anti-join: it inserts only backup rows whose key has no local match. For
      * example, local keys 1 and 2 with backup keys 2 and 3 insert only row 3. Both modes copy
      * columns by position with select *, so the backup schema must match the current column order.
-     * An SQL error in one table is only printed, and the other tables still import.
+     * In merge mode an SQL error in one table is only printed, and the other tables still import;
+     * in replace mode it is rethrown so the whole restore is rolled back.
      */
     private void replaceAll(SupportSQLiteDatabase dbSql, boolean isMerge, String tableName, String where) {
         if (isMerge) {
@@ -272,6 +286,7 @@ public class BackupRestore {
                 dbSql.execSQL("insert into " + tableName + " select * from encrypted." + tableName);
             } catch (SQLException e) {
                 e.printStackTrace();
+                throw e;
             }
         }
     }
@@ -450,8 +465,7 @@ public class BackupRestore {
 
     /**
      * An empty filePath means a new zip is built first and then uploaded; otherwise the given file
-     * is uploaded as it is. The zip step's success flag is ignored, so the upload is attempted
-     * even when zipping failed.
+     * is uploaded as it is. If zipping fails, nothing is uploaded and failure is reported.
      */
     private void startDriveBackup(final String filePath, final BackupRestoreProgress progressDialog, final OnBackupRestore onBackupRestore) {
         progressDialog.showDialog();
@@ -460,6 +474,11 @@ public class BackupRestore {
             new ZipUnzipDispose(progressDialog, activity, true, getAllFilesForBackup(Constant.getRootPath(activity)), "", tempPath, new OnBackupRestore() {
                 @Override
                 public void onSuccess(boolean isSuccess) {
+                    if (!isSuccess) {
+                        progressDialog.dismissDialog();
+                        onBackupRestore.onSuccess(false);
+                        return;
+                    }
                     createFileInAppFolder(progressDialog, tempPath, driveService, onBackupRestore);
                 }
 
