@@ -199,7 +199,12 @@ public class BusinessInfoMaster extends BaseObservable implements Parcelable {
             return false;
         }
         BusinessInfoMaster businessInfoMaster = (BusinessInfoMaster) obj;
-        return BusinessInfoId.equals(businessInfoMaster.BusinessInfoId);
+        return BusinessInfoId != null && BusinessInfoId.equals(businessInfoMaster.BusinessInfoId);
+    }
+
+    @Override
+    public int hashCode() {
+        return BusinessInfoId == null ? 0 : BusinessInfoId.hashCode();
     }
 
     @Override
