@@ -179,7 +179,12 @@ public class ClientInfoMaster extends BaseObservable implements Parcelable {
             return false;
         }
         ClientInfoMaster clientInfoMaster = (ClientInfoMaster) obj;
-        return ClientInfoId.equals(clientInfoMaster.ClientInfoId);
+        return ClientInfoId != null && ClientInfoId.equals(clientInfoMaster.ClientInfoId);
+    }
+
+    @Override
+    public int hashCode() {
+        return ClientInfoId == null ? 0 : ClientInfoId.hashCode();
     }
 
     /**
