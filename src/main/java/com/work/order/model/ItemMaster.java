@@ -242,7 +242,7 @@ public class ItemMaster extends BaseObservable implements Parcelable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ItemMaster that = (ItemMaster) o;
-        return ItemId.equals(that.ItemId);
+        return Objects.equals(ItemId, that.ItemId);
     }
 
     @Override
