@@ -127,9 +127,13 @@ public WorkOrderItem() {}
    return false;
   }
   WorkOrderItem item = (WorkOrderItem) o;
-  // Identity is WorkOrderItemId alone; a null id throws here, and hashCode is not overridden to
-  // match.
-  return WorkOrderItemId.equals(item.WorkOrderItemId);
+  // Identity is WorkOrderItemId alone; an item with a null id equals only itself.
+  return WorkOrderItemId != null && WorkOrderItemId.equals(item.WorkOrderItemId);
+ }
+
+ @Override
+ public int hashCode() {
+  return WorkOrderItemId == null ? 0 : WorkOrderItemId.hashCode();
  }
 
  public double getGrossPay() {
