@@ -93,7 +93,7 @@ public void setCreateDate(long createDate) {
 }
 
  /**
-  * Equal when photo ids match; a null id on this side throws here.
+  * Equal when photo ids match; a null id on this side is equal only to itself.
   */
  @Override
  public boolean equals(Object obj) {
@@ -104,7 +104,7 @@ public void setCreateDate(long createDate) {
    return false;
   }
   WorkOrderPhotos workOrderPhotos1=(WorkOrderPhotos) obj;
-  return this.WorkOrderPhotoId.equals(workOrderPhotos1.WorkOrderPhotoId);
+  return this.WorkOrderPhotoId != null && this.WorkOrderPhotoId.equals(workOrderPhotos1.WorkOrderPhotoId);
  }
 
  /**
