@@ -32,9 +32,9 @@ public final class DbVersionDAO_Impl implements DbVersionDAO {
     this.__insertionAdapterOfDbVersionModel = new EntityInsertionAdapter<DbVersionModel>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a duplicate versionNumber fail the insert instead of replacing the
+        // OR IGNORE makes a duplicate versionNumber skip the insert instead of replacing the
         // existing row, assuming versionNumber is the key.
-        return "INSERT OR ABORT INTO `dbVersion` (`versionNumber`) VALUES (?)";
+        return "INSERT OR IGNORE INTO `dbVersion` (`versionNumber`) VALUES (?)";
       }
 
       @Override
