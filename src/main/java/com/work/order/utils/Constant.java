@@ -181,13 +181,13 @@ public class Constant {
     public final static String DD_MM_YYYY1 = "dd-MM-yyyy";
 
     /**
-     * Calendar.HOUR is the 12-hour field, so it is cleared within the AM/PM half. A 15:40 time
-     * becomes 12:00 of the same day, and 09:40 becomes 00:00.
+     * Calendar.HOUR_OF_DAY is the 24-hour field, so it is cleared to the start of the day. A 15:40
+     * time becomes 00:00 of the same day, and 09:40 becomes 00:00.
      */
     public static long getDayMilis(long timestampMillis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timestampMillis);
-        calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
