@@ -403,7 +403,7 @@ public class MyPref {
     }
 
     /**
-     * Writes DISCOUNT as a float, while getDiscount reads the same key with getString.
+     * Writes DISCOUNT as a float, which getDiscount returns as text.
      */
     public static void setDiscount(Float discount) {
         SharedPreferences sp = App.getContext().getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
@@ -414,12 +414,12 @@ public class MyPref {
     }
 
     /**
-     * Returns "." when nothing is stored. After setDiscount has stored a float, SharedPreferences
-     * throws ClassCastException here.
+     * Returns "." when nothing is stored. A float stored by setDiscount is returned as its text.
      */
     public static String getDiscount() {
         SharedPreferences sp = App.getContext().getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
-        return sp.getString(DISCOUNT, ".");
+        Object discount = sp.getAll().get(DISCOUNT);
+        return discount == null ? "." : String.valueOf(discount);
     }
 
     public static void setCurrencyPlacement(String placement) {
