@@ -114,7 +114,7 @@ public class SignatureDataMaster extends BaseObservable implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof SignatureDataMaster)) return false;
         SignatureDataMaster that = (SignatureDataMaster) o;
-        return SignatureId.equals(that.SignatureId);
+        return SignatureId != null && SignatureId.equals(that.SignatureId);
     }
 
     @Override

@@ -582,15 +582,14 @@ public class WorkOrderInfoMaster extends BaseObservable implements Parcelable {
 
     /**
      * Identity is by work order id only, so two orders with the same id are equal even if every
-     * other field differs. The id must be set before this object is compared or placed in a hashed
-     * collection.
+     * other field differs. An order without an id equals only itself.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         WorkOrderInfoMaster that = (WorkOrderInfoMaster) o;
-        return WorkOrderId.equals(that.WorkOrderId);
+        return WorkOrderId != null && WorkOrderId.equals(that.WorkOrderId);
     }
 
     /**

@@ -92,8 +92,12 @@ public class WorkOrderListData extends BaseObservable implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof WorkOrderListData)) return false;
         WorkOrderListData that = (WorkOrderListData) o;
-        // Equality rests on the work order id; a null id on this side throws, and hashCode is not
-        // overridden to match.
-        return workOrderInfoMaster.getWorkOrderId().equals(that.workOrderInfoMaster.WorkOrderId);
+        // Equality rests on the work order id; a null id on this side equals only itself.
+        return workOrderInfoMaster.getWorkOrderId() != null && workOrderInfoMaster.getWorkOrderId().equals(that.workOrderInfoMaster.WorkOrderId);
+    }
+
+    @Override
+    public int hashCode() {
+        return workOrderInfoMaster.getWorkOrderId() == null ? 0 : workOrderInfoMaster.getWorkOrderId().hashCode();
     }
 }
