@@ -130,6 +130,9 @@ public class BusinessInfoTest {
         assertEquals(activity.getString(R.string.enter_valid_email_address), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertTrue(db.businessinfoData_dao().GetBusinessList().isEmpty());
+        b.businessEmail.setText("Info@mail.acme-2.com");
+        b.btnSave.performClick();
+        assertEquals(1, db.businessinfoData_dao().GetBusinessList().size());
     }
 
     @Test
@@ -146,6 +149,7 @@ public class BusinessInfoTest {
         assertEquals(View.GONE, b.btnskip.getVisibility());
         b.businessPhone.setText("555-1234");
         b.imgCancel.performClick();
+        assertTrue(logo.exists());
         b.btnSave.performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -156,6 +160,35 @@ public class BusinessInfoTest {
         assertEquals("555-1234", all.get(0).getPhoneNumber());
         assertEquals("", all.get(0).getBusinessLogo());
         assertFalse(logo.exists());
+    }
+
+    @Test
+    public void storedSectionsOfAnotherBusinessAreDeletedAndEditedOneByOne() {
+        BusinessInfoMaster stored = new BusinessInfoMaster("b1", false);
+        stored.setBusinessName("Acme");
+        db.businessinfoData_dao().insertBusinesssData(stored);
+        MyPref.setBusinessModel(new BusinessInfoMaster("b2", true));
+        for (String id : new String[]{"s1", "s2"}) {
+            OtherSectionBusiness section = new OtherSectionBusiness();
+            section.setOtherSectionId(id);
+            section.setOtherSectionType(Params.B);
+            section.setBusinessInfoId("b1");
+            section.setSectionTitle("Note");
+            section.setSectionDetail(id);
+            db.otherSectionDataDao().insertOtherSectionData(section);
+        }
+
+        ActivityBusinessInfoBinding b = binding(Robolectric.buildActivity(BusinessInfoActivity.class, fromSettings("b1")).setup().get());
+        sectionTitle(b, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivCloseFilter).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cardOk).performClick();
+        assertEquals(1, db.otherSectionDataDao().getOtherSectionDetail(Params.B, "b1", "").size());
+        sectionTitle(b, 0).performClick();
+        saveSection("Licence", "L-1");
+
+        List<OtherSectionBusiness> sections = db.otherSectionDataDao().getOtherSectionDetail(Params.B, "b1", "");
+        assertEquals(1, sections.size());
+        assertEquals("Licence/L-1", sections.get(0).getSectionTitle() + "/" + sections.get(0).getSectionDetail());
     }
 
     @Test

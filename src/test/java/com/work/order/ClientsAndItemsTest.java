@@ -103,6 +103,9 @@ public class ClientsAndItemsTest {
         assertEquals(screen.getString(R.string.enter_valid_email_address), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         assertTrue(clients().isEmpty());
+        b.contactEmail.setText("Dan+1@mail.dan-2.com");
+        b.toolbarContact.cardSave.performClick();
+        assertEquals(1, clients().size());
     }
 
     @Test

@@ -230,6 +230,18 @@ public class WorkOrderTest {
     }
 
     @Test
+    public void loneDecimalPointInDiscountOrTaxBoxCountsAsNoNumber() {
+        ActivityNewWorkOrderBinding b = bind(openOrder("w1", "Single Tax"));
+        orderDiscount(b, 0, ".");
+        assertEquals("$ 220.00", b.total.getText().toString());
+        b.llTax1.performClick();
+        Dialog field = ShadowDialog.getLatestDialog();
+        ((EditText) field.findViewById(R.id.edCustomdetail)).setText(".");
+        field.findViewById(R.id.cardSaveCustom).performClick();
+        assertEquals("$ 200.00", b.total.getText().toString());
+    }
+
+    @Test
     public void taxAndNumberBoxesStayTypableAfterTheDateIsEdited() {
         NewWorkOrderActivity order = openOrder("w1", "Single Tax");
         ActivityNewWorkOrderBinding b = bind(order);
