@@ -99,7 +99,7 @@ public class BusinessInfoTest {
         saveSection("Licence", "L-1");
         b.llAddCustom.performClick();
         saveSection("Old", "gone");
-        // editing a section before any business is stored (slip 2 threw here)
+        // editing a section before any business is stored
         sectionTitle(b, 0).performClick();
         saveSection("Licence no", "L-2");
         sectionTitle(b, 1).performClick();

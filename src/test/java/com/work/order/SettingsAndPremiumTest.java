@@ -59,7 +59,7 @@ public class SettingsAndPremiumTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         rows.getChildAt(0).performClick();
-        // a pick from a search is stored like the other paths, with the trailing space (slip 4)
+        // a pick from a search is stored like the other paths, with the trailing space
         assertEquals("€ ", MyPref.getCurrency());
         assertEquals("EUR,Euro", ((TextView) activity.findViewById(R.id.et_currency)).getText().toString());
         assertFalse(currency.isShowing());
