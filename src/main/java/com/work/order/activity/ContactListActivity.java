@@ -184,7 +184,7 @@ public class ContactListActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onRecyclerItemClick(int pos) {
                 // -1 means no valid adapter position, for example an item that was just removed.
-                if (pos == -1) return;
+                if (pos == RecyclerView.NO_POSITION) return;
                 adapter.getContactList().get(pos).setChecked(true);
                 // In picker mode the chosen client goes back to the caller with the same insert
                 // and update lists as the back path, and the screen finishes.

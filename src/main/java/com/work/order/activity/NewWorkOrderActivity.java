@@ -185,7 +185,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                 // Android 10 on it opens directly.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     if (!Constant.isHasPermissions(NewWorkOrderActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        AppConstant.requestPermissions(NewWorkOrderActivity.this, getString(R.string.rationale_save), 2, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        AppConstant.requestPermissions(NewWorkOrderActivity.this, getString(R.string.rationale_save), AppConstant.REQUEST_PERM_FILE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     } else {
                         Intent webintent = new Intent(NewWorkOrderActivity.this, WebViewActivity.class);
                         // The preview receives the in-memory lists as they are now, including rows
@@ -1605,17 +1605,16 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
         try {
             String real_path = FileUtils.getPath(context, Uri.parse(imageUri));
             ExifInterface exifInterface = new ExifInterface(real_path);
-            // A missing orientation tag reads as 0, which matches none of the branches below, so
-            // the image keeps its stored orientation.
-            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+            // A missing orientation tag reads as undefined, which matches none of the branches
+            // below, so the image keeps its stored orientation.
+            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
             Matrix matrix = new Matrix();
-            // EXIF orientation 6 needs a 90 degree turn, 3 needs 180 and 8 needs 270 to display
-            // upright. Mirrored orientations are left unrotated.
-            if (orientation == 6) {
+            // Mirrored orientations are left unrotated.
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 matrix.postRotate(90);
-            } else if (orientation == 3) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                 matrix.postRotate(180);
-            } else if (orientation == 8) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                 matrix.postRotate(270);
             }
 

@@ -351,7 +351,7 @@ public class SignatureListActivity extends AppCompatActivity {
 
     private void requestPermission() {
         if (!Constant.isHasPermissions(this, PERMISSIONS)) {
-            Constant.requestPermissions(this, getString(R.string.rationale_camera_permission), 1001, PERMISSIONS);
+            Constant.requestPermissions(this, getString(R.string.rationale_camera_permission), Constant.REQUEST_CAMERA, PERMISSIONS);
         } else {
             openCamera();
         }
@@ -429,7 +429,7 @@ public class SignatureListActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1001:
+            case Constant.REQUEST_CAMERA:
                 checkCameraPermission(grantResults);
                 break;
         }
@@ -451,7 +451,7 @@ public class SignatureListActivity extends AppCompatActivity {
     }
 
     /**
-     * Only the first grant result is read, since request 1001 asks for CAMERA alone. If it is
+     * Only the first grant result is read, since REQUEST_CAMERA asks for CAMERA alone. If it is
      * denied and a rationale should be shown, a dialog offers to ask again. After a permanent
      * denial nothing happens.
      */
@@ -469,7 +469,7 @@ public class SignatureListActivity extends AppCompatActivity {
                                     public void onClick(DialogInterface dialog, int which) {
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                             requestPermissions(new String[]{CAMERA},
-                                                    1001);
+                                                    Constant.REQUEST_CAMERA);
                                         }
                                     }
                                 });
@@ -536,18 +536,17 @@ public class SignatureListActivity extends AppCompatActivity {
             File file = null;
             String filePath = FileUtils.getPath(mContext, Uri.parse(imageUri));
             ExifInterface exif = new ExifInterface(filePath);
-            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
             Log.d("EXIF", "Exif: " + orientation);
             Matrix matrix = new Matrix();
-            // EXIF orientation values 6, 3 and 8 mean rotations of 90, 180 and 270 degrees; any
-            // other value leaves the image unrotated.
-            if (orientation == 6) {
+            // Orientations other than these three leave the image unrotated.
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 matrix.postRotate(90);
                 Log.d("EXIF", "Exif: " + orientation);
-            } else if (orientation == 3) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                 matrix.postRotate(180);
                 Log.d("EXIF", "Exif: " + orientation);
-            } else if (orientation == 8) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                 matrix.postRotate(270);
                 Log.d("EXIF", "Exif: " + orientation);
             }

@@ -248,7 +248,7 @@ public class WorkOrderListActivity extends BaseActivity {
     }
 
     private void openOrder(int pos) {
-        if (pos == -1) return;
+        if (pos == RecyclerView.NO_POSITION) return;
         Intent intent = new Intent(this, NewWorkOrderActivity.class);
         intent.putExtra(Params.WORK_ORDER_INFO, adapter.getWorkOrderListData().get(pos));
         activityLauncher.launch(intent, this::onOrderResult);
@@ -272,7 +272,7 @@ public class WorkOrderListActivity extends BaseActivity {
     }
 
     private void showPopup(int pos, ImageView ivOption) {
-        if (pos == -1) return;
+        if (pos == RecyclerView.NO_POSITION) return;
         WorkOrderListData data = adapter.getWorkOrderListData().get(pos);
         PopupMenuMainBinding popupBinding = PopupMenuMainBinding.inflate(LayoutInflater.from(this));
         PopupWindow popup = new PopupWindow(this);

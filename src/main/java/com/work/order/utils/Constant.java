@@ -468,7 +468,7 @@ public class Constant {
      * path and creates the folder.
      */
     public static String getPublicPDFRootPath() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return android.os.Environment.DIRECTORY_DOCUMENTS + File.separator + DOWNLOAD_DIRECTORY;
         }
         File dir = new File(android.os.Environment.getExternalStoragePublicDirectory(
@@ -938,7 +938,7 @@ public class Constant {
      * check. The query uses App's context, not the one passed in.
      */
     public static boolean isFileExists(Context context, String filePath, String fileName) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String selection = MediaStore.Files.FileColumns.RELATIVE_PATH + " like ?" +
                     " and lower(" + MediaStore.Files.FileColumns.DISPLAY_NAME + ") = lower(?)";
             // The trailing "/" matches how MediaStore stores RELATIVE_PATH, for example

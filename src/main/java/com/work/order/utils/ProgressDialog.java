@@ -2,7 +2,9 @@ package com.work.order.utils;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
 import android.view.WindowManager;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -20,10 +22,10 @@ public class ProgressDialog {
     public static Dialog DisplayProgress(final Activity activity) {
         ((Activity) activity).runOnUiThread(() -> {
             progressDialog = new Dialog(activity);
-            // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
-            progressDialog.requestWindowFeature(1);
-            // Color 0 is fully transparent, so only the layout's own content shows.
-            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // The title feature must be requested before setContentView.
+            progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            // Only the layout's own content shows.
+            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             progressDialog.setContentView(R.layout.progress_dialog);
             progressDialog.setCancelable(true);
             progressDialog.setCanceledOnTouchOutside(false);
