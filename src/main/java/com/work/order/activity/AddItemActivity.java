@@ -163,8 +163,7 @@ public class AddItemActivity extends BaseActivity implements View.OnClickListene
             discountTypeIsPercentage = workOrderItem.getDiscountType().equals("P");
             discountTypeAdapter = new DiscountTypeForItemAdapter(AddItemActivity.this, discountTypeList);
             binding.spinnerDiscount.setAdapter(discountTypeAdapter);
-            int discountType = workOrderItem.getDiscountType().equals(Params.P) ? 0 : 1;
-            binding.spinnerDiscount.setSelection(discountType);
+            binding.spinnerDiscount.setSelection(workOrderItem.getDiscountType().equals(Params.P) ? 0 : 1);
 
             // The snapshot is taken after the spinner is set up, so the back handler compares
             // edits against the loaded state.
@@ -346,8 +345,7 @@ public class AddItemActivity extends BaseActivity implements View.OnClickListene
                     workOrderItem.setTaxRate(0);
                 } else {
                     try {
-                        double taxRate = Double.parseDouble(s.toString());
-                        workOrderItem.setTaxRate(taxRate);
+                        workOrderItem.setTaxRate(Double.parseDouble(s.toString()));
 
                     } catch (NumberFormatException e) {
                         e.printStackTrace();

@@ -270,11 +270,8 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
         // the wrong text.
         for (int position = 0; position < otherSectionBusiness.size(); position++) {
 
-           String title = otherSectionBusiness.get(position).getSectionTitle();
-           String detail = otherSectionBusiness.get(position).getSectionDetail();
-
-           allEDitTextTitle.get(position).setText(title);
-           allEDsDetail.get(position).setText(detail);
+           allEDitTextTitle.get(position).setText(otherSectionBusiness.get(position).getSectionTitle());
+           allEDsDetail.get(position).setText(otherSectionBusiness.get(position).getSectionDetail());
         }
     }
 
@@ -444,10 +441,8 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
             if (titleView.getText().toString().equals(otherSectionBusiness.get(position).getSectionTitle())
                     && detailView.getText().toString().equals(otherSectionBusiness.get(position).getSectionDetail())){
 
-                String title = section.getSectionTitle();
-                String detail = section.getSectionDetail();
-                allEDitTextTitle.get(position).setText(title);
-                allEDsDetail.get(position).setText(detail);
+                allEDitTextTitle.get(position).setText(section.getSectionTitle());
+                allEDsDetail.get(position).setText(section.getSectionDetail());
                 otherSectionBusiness.set(position,section);
 
             }

@@ -163,8 +163,7 @@ public class ContactListActivity extends BaseActivity implements View.OnClickLis
             nodata();
             // indexOf relies on ClientInfoMaster equality; it gives -1 when the current client is
             // not in the list or clientId was empty.
-            int pos = adapter.getContactList().indexOf(clientInfoMaster);
-            adapter.setPostion(pos);
+            adapter.setPostion(adapter.getContactList().indexOf(clientInfoMaster));
             ProgressDialog.hideProgress();
         }));
     }
@@ -200,8 +199,7 @@ public class ContactListActivity extends BaseActivity implements View.OnClickLis
                 }
                 // Highlights the current client again after the click; this runs even in picker
                 // mode after finish() was called.
-                int pos1 = adapter.getContactList().indexOf(clientInfoMaster);
-                adapter.setPostion(pos1);
+                adapter.setPostion(adapter.getContactList().indexOf(clientInfoMaster));
                 nodata();
             }
         }, (pos, view) -> {

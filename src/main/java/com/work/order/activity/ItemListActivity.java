@@ -1,7 +1,6 @@
 package com.work.order.activity;
 
 import android.content.Intent;
-import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -125,7 +124,7 @@ public class ItemListActivity extends BaseActivity {
             Intent intent = new Intent(ItemListActivity.this, AddItemActivity.class);
             // The position refers to the adapter's list, which may be a filtered copy, so the item
             // is read from that list.
-            intent.putExtra(Params.ITEM_DATA, (Parcelable) itemAdapter.getMasterItemList().get(position));
+            intent.putExtra(Params.ITEM_DATA, itemAdapter.getMasterItemList().get(position));
             intent.putExtra(Params.IS_FROM_ITEM_LIST, true);
             intent.putExtra(Params.IS_UPDATE, true);
             activityLauncher.launch(intent, result -> {

@@ -451,7 +451,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
         // percentage is always reapplied to the new subtotal, so the amount follows item changes.
         if (!binding.edDiscount.getText().toString().trim().isEmpty()) {
             if (workOrderData.getWorkOrderInfoMaster().getDiscountPercentage() != 0.0) {
-                double discount = (double) ((subTot * Double.parseDouble(String.valueOf(workOrderData.getWorkOrderInfoMaster().getDiscountPercentage()))) / 100);
+                double discount = (subTot * workOrderData.getWorkOrderInfoMaster().getDiscountPercentage()) / 100;
                 workOrderData.getWorkOrderInfoMaster().setDiscountAmount(discount);
                 binding.edDiscount.setText("" + AppConstant.getFormattedValue(discount));
             } else {
@@ -500,7 +500,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
             activityLauncher.launch(i, result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
-                    WorkOrderItem itemMaster = (WorkOrderItem) data.getParcelableExtra(Params.ITEM_DATA);
+                    WorkOrderItem itemMaster = data.getParcelableExtra(Params.ITEM_DATA);
                     boolean isUpdate = data.getBooleanExtra(Params.IS_UPDATE, false);
                     boolean isFromItem = data.getBooleanExtra(Params.IS_FROM_ITEM_LIST, false);
                     // A result without IS_UPDATE is taken as a delete from the edit screen. The
@@ -543,7 +543,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
             activityLauncher.launch(i, result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
-                    LabourInfo itemMaster = (LabourInfo) data.getParcelableExtra(Params.ITEM_DATA);
+                    LabourInfo itemMaster = data.getParcelableExtra(Params.ITEM_DATA);
                     boolean isUpdate = data.getBooleanExtra(Params.IS_UPDATE, false);
                     if (isUpdate) {
                         labourInfoArrayList.set(pos, itemMaster);
@@ -1865,10 +1865,8 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
             });
         }
         for (int i = 0; i < sectionBusinessList.size();i++){
-            String titleDetail=sectionBusinessList.get(i).getSectionTitle();
-            String detailEdText =sectionBusinessList.get(i).getSectionDetail();
-            allEDitTextTitle.get(i).setText(titleDetail);
-            allEDsDetail.get(i).setText(detailEdText);
+            allEDitTextTitle.get(i).setText(sectionBusinessList.get(i).getSectionTitle());
+            allEDsDetail.get(i).setText(sectionBusinessList.get(i).getSectionDetail());
         }
     }
 
@@ -1983,10 +1981,8 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
 
         for (int i = 0 ;i<sectionBusinessList.size();i++){
             if (et1.getText().toString().equals(sectionBusinessList.get(i).getSectionTitle()) && et2.getText().toString().equals(sectionBusinessList.get(i).getSectionDetail()) ){
-                String finalTitle = sectionBusiness1.getSectionTitle();
-                String finalDetail = sectionBusiness1.getSectionDetail();
-                allEDitTextTitle.get(i).setText(finalTitle);
-                allEDsDetail.get(i).setText(finalDetail);
+                allEDitTextTitle.get(i).setText(sectionBusiness1.getSectionTitle());
+                allEDsDetail.get(i).setText(sectionBusiness1.getSectionDetail());
                 sectionBusinessList.set(i,sectionBusiness1);
             }
         }

@@ -487,8 +487,7 @@ public class SignatureListActivity extends AppCompatActivity {
         // UCrop.start(this) returns its result here rather than through activityLauncher, so the
         // crop output is handled only in this override.
         if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
-            final Uri resultUri = UCrop.getOutput(data);
-            openDisposal(resultUri);
+            openDisposal(UCrop.getOutput(data));
         }
     }
 

@@ -101,8 +101,7 @@ public class BusinessMasterAdapter extends RecyclerView.Adapter<BusinessMasterAd
     @Override
     public BusinessMasterAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_business_management_adapter, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class DiscountTypeForItemAdapter extends BaseAdapter {
         // Inflates a new row on every call without reusing the passed view.
         view = inflter.inflate(R.layout.test, null);
 
-        names = (TextView) view.findViewById(R.id.tvName);
+        names = view.findViewById(R.id.tvName);
         TextView tvName=view.findViewById(R.id.text1);
         tvName.setText(duetermsList.get(i).getName());
 

@@ -63,8 +63,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
     @Override
     public ItemAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item, parent, false);
-        ItemAdapter.ViewHolder vh = new ItemAdapter.ViewHolder(v);
-        return vh;
+        return new ItemAdapter.ViewHolder(v);
     }
 
     public void setTouchHelper(ItemTouchHelper itemTouchHelper) {

@@ -53,8 +53,7 @@ public class ItemMasterAdapter extends RecyclerView.Adapter<ItemMasterAdapter.Vi
     @Override
     public ItemMasterAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item_master, parent, false);
-        ItemMasterAdapter.ViewHolder vh = new ItemMasterAdapter.ViewHolder(v);
-        return vh;
+        return new ItemMasterAdapter.ViewHolder(v);
     }
 
     @Override

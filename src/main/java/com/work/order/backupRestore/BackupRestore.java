@@ -218,8 +218,7 @@ public class BackupRestore {
      */
     private void localRestore(boolean isMerge) {
         SupportSQLiteDatabase dbSql = AppDatabase.getAppDatabase(activity).getOpenHelper().getWritableDatabase();
-        String srcDB = String.format("ATTACH DATABASE '%s' AS encrypted;", Constant.getTempDirectory(activity) + java.io.File.separator + AppDatabase.DATABASE_NAME);
-        dbSql.execSQL(srcDB);
+        dbSql.execSQL(String.format("ATTACH DATABASE '%s' AS encrypted;", Constant.getTempDirectory(activity) + java.io.File.separator + AppDatabase.DATABASE_NAME));
         dbSql.beginTransaction();
         try {
             if (!isMerge) {

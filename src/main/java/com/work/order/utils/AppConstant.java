@@ -236,7 +236,7 @@ public class AppConstant {
         // Keeps every dot, so "1.2.3" throws; empty input throws as well.
         String onlyNumericValue = strValue.replaceAll("[^\\d.]", "");
 
-        return Double.parseDouble(onlyNumericValue.toString());
+        return Double.parseDouble(onlyNumericValue);
 
     }
 

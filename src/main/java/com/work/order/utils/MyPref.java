@@ -246,8 +246,7 @@ public class MyPref {
         SharedPreferences sp = App.getContext().getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
         Gson gson = new Gson();
         String json = sp.getString(Params.BUSINESS_MODEL, "");
-        BusinessInfoMaster obj = gson.fromJson(json, BusinessInfoMaster.class);
-        return obj;
+        return gson.fromJson(json, BusinessInfoMaster.class);
     }
 
     /**

@@ -20,7 +20,7 @@ public class ProgressDialog {
      * the previous dialog or null.
      */
     public static Dialog DisplayProgress(final Activity activity) {
-        ((Activity) activity).runOnUiThread(() -> {
+        activity.runOnUiThread(() -> {
             progressDialog = new Dialog(activity);
             // The title feature must be requested before setContentView.
             progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -34,7 +34,7 @@ public class ProgressDialog {
     }
 
     public static void showProgress(final Activity activity) {
-        ((Activity) activity).runOnUiThread(() -> {
+        activity.runOnUiThread(() -> {
             try {
                 // Does nothing until DisplayProgress has created a dialog, and never shows it
                 // twice.
