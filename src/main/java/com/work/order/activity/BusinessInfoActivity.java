@@ -63,7 +63,7 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
     Dialog dialogAddsection;
     private ActivityBusinessInfoBinding binding;
     private BusinessInfoMaster businessInfoMaster;
-    private String photoUri = "";
+    private String photoName = "";
     private String imagePath;
     private String catchBusinessPath = "";
     private String businessId;
@@ -207,13 +207,13 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
             linearLayoutTitle.addView(titleCardView);
 
 
-            CardView createCardView = new CardView(new ContextThemeWrapper(BusinessInfoActivity.this, R.style.CardViewNewSlip1), null, 0);
-            createCardView.setLayoutParams(new LinearLayout.LayoutParams(
+            CardView detailCardView = new CardView(new ContextThemeWrapper(BusinessInfoActivity.this, R.style.CardViewNewSlip1), null, 0);
+            detailCardView.setLayoutParams(new LinearLayout.LayoutParams(
                     0,
                     ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            createCardView.setRadius(50);
-            createCardView.setCardElevation(0);
-            createCardView.setCardBackgroundColor(ContextCompat.getColor(BusinessInfoActivity.this, R.color.bg_drawer));
+            detailCardView.setRadius(50);
+            detailCardView.setCardElevation(0);
+            detailCardView.setCardBackgroundColor(ContextCompat.getColor(BusinessInfoActivity.this, R.color.bg_drawer));
 
             TextView detailsView = new TextView(new ContextThemeWrapper(BusinessInfoActivity.this, R.style.Edittext_WorkOrder), null, 0);
             detailsView.setLayoutParams(new LinearLayout.LayoutParams(
@@ -222,11 +222,11 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
             detailsView.setHint("Details");
             detailsView.setClickable(true);
 
-            setMargins(createCardView, 50, 10, 0, 0);
+            setMargins(detailCardView, 50, 10, 0, 0);
 
             allEDsDetail.add(detailsView);
 
-            createCardView.addView(detailsView);
+            detailCardView.addView(detailsView);
 
             linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -236,7 +236,7 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
             });
 
             linearLayout.addView(linearLayoutTitle);
-            linearLayout.addView(createCardView);
+            linearLayout.addView(detailCardView);
 
             binding.llContain.addView(linearLayoutHeader);
             binding.llContain.addView(linearLayout);
@@ -508,13 +508,13 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
 
         linearLayoutTitle.addView(titleCardView);
 
-        CardView createCardView = new CardView(new ContextThemeWrapper(BusinessInfoActivity.this, R.style.CardViewNewSlip1), null, 0);
-        createCardView.setLayoutParams(new LinearLayout.LayoutParams(
+        CardView detailCardView = new CardView(new ContextThemeWrapper(BusinessInfoActivity.this, R.style.CardViewNewSlip1), null, 0);
+        detailCardView.setLayoutParams(new LinearLayout.LayoutParams(
                 0,
                 ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        createCardView.setRadius(20);
-        createCardView.setCardElevation(0);
-        createCardView.setCardBackgroundColor(ContextCompat.getColor(BusinessInfoActivity.this, R.color.bg_drawer));
+        detailCardView.setRadius(20);
+        detailCardView.setCardElevation(0);
+        detailCardView.setCardBackgroundColor(ContextCompat.getColor(BusinessInfoActivity.this, R.color.bg_drawer));
 
 
         TextView detailsView = new TextView(new ContextThemeWrapper(BusinessInfoActivity.this, R.style.Edittext_WorkOrder), null, 0);
@@ -525,14 +525,14 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
         detailsView.setClickable(true);
         detailsView.setText(detail);
 
-        setMargins(createCardView,50,10,0,0);
+        setMargins(detailCardView,50,10,0,0);
 
         allEDsDetail.add(detailsView);
 
-        createCardView.addView(detailsView);
+        detailCardView.addView(detailsView);
 
         linearLayout.addView(linearLayoutTitle);
-        linearLayout.addView(createCardView);
+        linearLayout.addView(detailCardView);
 
         binding.llContain.addView(linearLayoutHeader);
         binding.llContain.addView(linearLayout);
@@ -721,16 +721,16 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
                     // section gets the business id before it is updated, which fills in sections
                     // that were inserted without one.
                     for (int position = 0; position < allEDitTextTitle.size();position++) {
-                        String textView = allEDitTextTitle.get(position).getText().toString();
-                        otherSectionBusiness.get(position).setSectionTitle(textView);
+                        String titleText = allEDitTextTitle.get(position).getText().toString();
+                        otherSectionBusiness.get(position).setSectionTitle(titleText);
                         otherSectionBusiness.get(position).setBusinessInfoId(businessInfoMaster.getBusinessInfoId());
                         database.otherSectionDataDao().updateOtherSectionData(otherSectionBusiness.get(position));
                     }
 
                     for (int position = 0; position < allEDsDetail.size();position++) {
 
-                        String textView = allEDsDetail.get(position).getText().toString();
-                        otherSectionBusiness.get(position).setSectionDetail(textView);
+                        String detailText = allEDsDetail.get(position).getText().toString();
+                        otherSectionBusiness.get(position).setSectionDetail(detailText);
                         otherSectionBusiness.get(position).setBusinessInfoId(businessInfoMaster.getBusinessInfoId());
                         database.otherSectionDataDao().updateOtherSectionData(otherSectionBusiness.get(position));
                     }
@@ -761,17 +761,17 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
                 // Existing business: the section text and id are written back the same way, then
                 // the business row is updated rather than inserted.
                 for (int position = 0; position < allEDitTextTitle.size();position++) {
-                    String textView = allEDitTextTitle.get(position).getText().toString();
-                    otherSectionBusiness.get(position).setSectionTitle(textView);
-                    otherSectionBusiness.get(position).setSectionTitle(textView);
+                    String titleText = allEDitTextTitle.get(position).getText().toString();
+                    otherSectionBusiness.get(position).setSectionTitle(titleText);
+                    otherSectionBusiness.get(position).setSectionTitle(titleText);
                     otherSectionBusiness.get(position).setBusinessInfoId(businessInfoMaster.getBusinessInfoId());
                     database.otherSectionDataDao().updateOtherSectionData(otherSectionBusiness.get(position));
                 }
 
                 for (int position =  0; position < allEDsDetail.size();position++) {
 
-                    String textView = allEDsDetail.get(position).getText().toString();
-                    otherSectionBusiness.get(position).setSectionDetail(textView);
+                    String detailText = allEDsDetail.get(position).getText().toString();
+                    otherSectionBusiness.get(position).setSectionDetail(detailText);
                     otherSectionBusiness.get(position).setBusinessInfoId(businessInfoMaster.getBusinessInfoId());
                     database.otherSectionDataDao().updateOtherSectionData(otherSectionBusiness.get(position));
                 }
@@ -830,8 +830,8 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
                 return;
             }
             imagePath = catchBusinessPath;
-            photoUri = FilenameUtils.getName(imagePath);
-            businessInfoMaster.setBusinessLogo(photoUri);
+            photoName = FilenameUtils.getName(imagePath);
+            businessInfoMaster.setBusinessLogo(photoName);
             Glide.with(BusinessInfoActivity.this).load(imagePath).centerInside().placeholder(R.drawable.ic_default_buiness).into(binding.businessLogo);
             binding.imgCancel.setVisibility(View.VISIBLE);
             isBorderCardVisible(false);

@@ -110,7 +110,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
     private List<WorkOrderPhotos> workOrderPhotos;
     private PhotosAdapter photosAdapter;
     private String imagePath;
-    private String photoUri;
+    private String photoName;
     private String catchImagePath;
     private ItemAdapter itemAdapter, labourAdapter;
     private List<WorkOrderItem> workOrderItemArrayList;
@@ -500,17 +500,17 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
             activityLauncher.launch(i, result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
-                    WorkOrderItem itemMaster = data.getParcelableExtra(Params.ITEM_DATA);
+                    WorkOrderItem workOrderItem = data.getParcelableExtra(Params.ITEM_DATA);
                     boolean isUpdate = data.getBooleanExtra(Params.IS_UPDATE, false);
                     boolean isFromItem = data.getBooleanExtra(Params.IS_FROM_ITEM_LIST, false);
                     // A result without IS_UPDATE is taken as a delete from the edit screen. The
                     // row is removed by equality with the returned object, and the adapter is
                     // notified at the original position.
                     if (isUpdate) {
-                        workOrderItemArrayList.set(pos, itemMaster);
+                        workOrderItemArrayList.set(pos, workOrderItem);
                         itemAdapter.notifyItemChanged(pos);
                     } else {
-                        workOrderItemArrayList.remove(itemMaster);
+                        workOrderItemArrayList.remove(workOrderItem);
                         itemAdapter.notifyItemRemoved(pos);
                     }
                     isUpdateOrder = true;
@@ -543,13 +543,13 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
             activityLauncher.launch(i, result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
-                    LabourInfo itemMaster = data.getParcelableExtra(Params.ITEM_DATA);
+                    LabourInfo labourInfo = data.getParcelableExtra(Params.ITEM_DATA);
                     boolean isUpdate = data.getBooleanExtra(Params.IS_UPDATE, false);
                     if (isUpdate) {
-                        labourInfoArrayList.set(pos, itemMaster);
+                        labourInfoArrayList.set(pos, labourInfo);
                         labourAdapter.notifyItemChanged(pos);
                     } else {
-                        labourInfoArrayList.remove(itemMaster);
+                        labourInfoArrayList.remove(labourInfo);
                         labourAdapter.notifyItemRemoved(pos);
                     }
                     isUpdateOrder = true;
@@ -974,7 +974,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         Intent data = result.getData();
                         List<ItemMaster> selectedItemLists = data.getParcelableArrayListExtra(Params.SELECTED_ITEM_LIST);
-                        boolean isFromItem=data.getBooleanExtra(Params.IS_ADD_ITEM,false);
+                        boolean isAddItem=data.getBooleanExtra(Params.IS_ADD_ITEM,false);
 
                         // Each picked catalogue item is copied into a new order line with its own
                         // id. The quantity is the catalogue quantity only when IS_ADD_ITEM is set,
@@ -985,7 +985,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                             workOrderItem.setWorkOrderId(workOrderData.getWorkOrderInfoMaster().getWorkOrderId());
                             workOrderItem.setItemName(selectedItemLists.get(j).getItemName());
                             workOrderItem.setItemDesc(selectedItemLists.get(j).getItemDesc());
-                            if(isFromItem) {
+                            if(isAddItem) {
                                 workOrderItem.setItemQty(selectedItemLists.get(j).getItemQty());
                             }else{
                                 workOrderItem.setItemQty(1);
@@ -1182,9 +1182,9 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                 });
                 break;
             case R.id.llAddLabour:
-                Intent labour = new Intent(NewWorkOrderActivity.this, AddItemActivity.class);
-                labour.putExtra(Params.IS_FROM_LABOUR, true);
-                activityLauncher.launch(labour, result -> {
+                Intent labourIntent = new Intent(NewWorkOrderActivity.this, AddItemActivity.class);
+                labourIntent.putExtra(Params.IS_FROM_LABOUR, true);
+                activityLauncher.launch(labourIntent, result -> {
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         Intent data = result.getData();
                         LabourInfo labourInfo = data.getParcelableExtra(Params.LABOUR_MODEL);
@@ -1498,7 +1498,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
         int year = myCalendar.get(Calendar.YEAR);
         int month = myCalendar.get(Calendar.MONTH);
         int day = myCalendar.get(Calendar.DAY_OF_MONTH);
-        DatePickerDialog.OnDateSetListener datePickerDialog = new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 // Calendar months are zero-based, and DatePicker passes its month in the same
@@ -1508,7 +1508,7 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                 dialogCustomFieldBinding.edCustomdetail.setText(workOrderData.getWorkOrderInfoMaster().getWorkOrderCreatedDate());
             }
         };
-        new DatePickerDialog(NewWorkOrderActivity.this, R.style.datePickerDialogTheme, datePickerDialog, year, month, day).show();
+        new DatePickerDialog(NewWorkOrderActivity.this, R.style.datePickerDialogTheme, dateSetListener, year, month, day).show();
     }
 
 
@@ -1572,9 +1572,9 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
                             // Only the file name is kept as the photo name. The attachment
                             // directory is rebuilt from Constant.getattachmentImageDir whenever
                             // the file is needed.
-                            photoUri = FilenameUtils.getName(imagePath);
+                            photoName = FilenameUtils.getName(imagePath);
                             WorkOrderPhotos workOrderPhotos1 = new WorkOrderPhotos();
-                            workOrderPhotos1.setPhotoName(photoUri);
+                            workOrderPhotos1.setPhotoName(photoName);
                             // The photo entry is added even when compression returned null. The
                             // file copy just below is skipped in that case.
                             workOrderPhotos.add(workOrderPhotos1);
@@ -1657,12 +1657,12 @@ public class NewWorkOrderActivity extends BaseActivity implements View.OnClickLi
             scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), matrix, true);
 
             try {
-                File fos = Constant.getCacheDirFile(this);
-                FileOutputStream out = new FileOutputStream(fos);
+                File cacheFile = Constant.getCacheDirFile(this);
+                FileOutputStream out = new FileOutputStream(cacheFile);
                 // JPEG quality 80 trades some fidelity for a smaller attachment file.
                 scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
                 out.close();
-                return fos.getAbsolutePath();
+                return cacheFile.getAbsolutePath();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -84,7 +84,7 @@ public class SignatureListActivity extends AppCompatActivity {
     private SignatureDataMaster signatureDataMaster;
     private String imagePath;
     AppDatabase database;
-    private String profilePath, photoUri;
+    private String signaturePath, photoName;
     public CompositeDisposable disposable = new CompositeDisposable();
 
     @Override
@@ -500,22 +500,22 @@ public class SignatureListActivity extends AppCompatActivity {
         disposable.add(Observable.fromCallable(() -> {
                     // A null path from compressImage would make the Log.e call throw, so the error
                     // handler would run and no item would be added.
-                    profilePath = compressImage(this, resultUri.toString());
-                    Log.e("PATH", profilePath);
+                    signaturePath = compressImage(this, resultUri.toString());
+                    Log.e("PATH", signaturePath);
                     return false;
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> {
-                    imagePath = profilePath;
+                    imagePath = signaturePath;
                     // Only the file name is stored, and the delete path rebuilds the full path
                     // from the signature media directory.
-                    photoUri = FilenameUtils.getName(imagePath);
+                    photoName = FilenameUtils.getName(imagePath);
                     ProgressDialog.hideProgress();
 
                     // Each import gets its own object.
                     signatureDataMaster = new SignatureDataMaster();
                     signatureDataMaster.setSignatureId(Constant.getUniqueId());
-                    signatureDataMaster.setSignatureImage(photoUri);
+                    signatureDataMaster.setSignatureImage(photoName);
                     database.signatureData_dao().insertSignatureData(signatureDataMaster);
                     signatureDataMasterList.add(signatureDataMaster);
                     adapter.notifyItemInserted(signatureDataMasterList.size() - 1);

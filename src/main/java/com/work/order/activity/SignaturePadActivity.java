@@ -45,7 +45,7 @@ public class SignaturePadActivity extends BaseActivity implements SignaturePad.O
 
 
     public CompositeDisposable disposable = new CompositeDisposable();
-    private String profilePath, imagePath, photoUri;
+    private String signaturePath, imagePath, photoName;
 
     @Override
     public void setBinding() {
@@ -170,15 +170,15 @@ public class SignaturePadActivity extends BaseActivity implements SignaturePad.O
     private void openDisposal(Bitmap bitmap) {
         ProgressDialog.showProgress(SignaturePadActivity.this);
         disposable.add(Observable.fromCallable(() -> {
-                    // Holds null if writing failed; photoUri then comes from a null path.
-                    profilePath = SignatureBitmap(bitmap);
+                    // Holds null if writing failed; photoName then comes from a null path.
+                    signaturePath = writeSignatureFile(bitmap);
                     return false;
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(productData -> {
-                    imagePath = profilePath;
-                    photoUri = FilenameUtils.getName(imagePath);
+                .subscribe(result -> {
+                    imagePath = signaturePath;
+                    photoName = FilenameUtils.getName(imagePath);
                     ProgressDialog.hideProgress();
                     if (imagePath == null)
                         return;
@@ -190,7 +190,7 @@ public class SignaturePadActivity extends BaseActivity implements SignaturePad.O
                     // A new id is assigned on every save, so re-signing an existing order inserts
                     // another record rather than reusing the loaded id.
                     signatureDataMaster.setSignatureId(Constant.getUniqueId());
-                    signatureDataMaster.setSignatureImage(photoUri);
+                    signatureDataMaster.setSignatureImage(photoName);
                     database.signatureData_dao().insertSignatureData(signatureDataMaster);
 
                     // The launching intent is reused as the result, so its extras, including the
@@ -207,7 +207,7 @@ public class SignaturePadActivity extends BaseActivity implements SignaturePad.O
      * Writes the bitmap as PNG to the file chosen by Constant and returns its absolute path, or
      * null on any error. The quality value is ignored for PNG.
      */
-    private String SignatureBitmap(Bitmap bitmap) {
+    private String writeSignatureFile(Bitmap bitmap) {
         try {
             File destination = Constant.signaturePicStoreParent(this);
             FileOutputStream fo = new FileOutputStream(destination);

@@ -172,10 +172,10 @@ public class WebViewActivity extends AppCompatActivity {
         // sharing.
         Constant.deleteTempPdfFile(this);
         colorList = ColorBoxList.ColorList();
-        LinearLayoutManager errorLayoutManager = new LinearLayoutManager(this);
-        errorLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
-        errorLayoutManager.setReverseLayout(false);
-        dialogThemeBinding.recyclerView.setLayoutManager(errorLayoutManager);
+        LinearLayoutManager themeColorLayoutManager = new LinearLayoutManager(this);
+        themeColorLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
+        themeColorLayoutManager.setReverseLayout(false);
+        dialogThemeBinding.recyclerView.setLayoutManager(themeColorLayoutManager);
 
         colorAdapter = new ColorAdapter(this, colorList, new RecyclerClick() {
             @Override
@@ -1071,38 +1071,38 @@ public class WebViewActivity extends AppCompatActivity {
         }
     }
 
-    private void addProductToTableLabour(List<LabourInfo> workOrderItemList, String tableRow, StringBuilder itemDetails) {
-        for (int i = 0; i < workOrderItemList.size(); i++) {
+    private void addProductToTableLabour(List<LabourInfo> labourList, String tableRow, StringBuilder itemDetails) {
+        for (int i = 0; i < labourList.size(); i++) {
             // each row starts again from the unfilled row template
             String template = tableRow;
 
-            if (!TextUtils.isEmpty(workOrderItemList.get(i).getLabourName())) {
-                template = template.replace("#labourName", TextUtils.htmlEncode(workOrderItemList.get(i).getLabourName()));
+            if (!TextUtils.isEmpty(labourList.get(i).getLabourName())) {
+                template = template.replace("#labourName", TextUtils.htmlEncode(labourList.get(i).getLabourName()));
             }
-            if (!TextUtils.isEmpty(workOrderItemList.get(i).getLabourId())) {
-                template = template.replace("#labouradditional", TextUtils.htmlEncode(workOrderItemList.get(i).getLabourId()));
+            if (!TextUtils.isEmpty(labourList.get(i).getLabourId())) {
+                template = template.replace("#labouradditional", TextUtils.htmlEncode(labourList.get(i).getLabourId()));
             } else {
                 template = setDetails(null, getDetailTag(), "labouradditional", template);
             }
-            if (!TextUtils.isEmpty(workOrderItemList.get(i).getLabourDesc())) {
-                template = template.replace("#labourdesc", TextUtils.htmlEncode(workOrderItemList.get(i).getLabourDesc()));
+            if (!TextUtils.isEmpty(labourList.get(i).getLabourDesc())) {
+                template = template.replace("#labourdesc", TextUtils.htmlEncode(labourList.get(i).getLabourDesc()));
             } else {
                 template = setDetails(null, getDetailTag(), "labourdesc", template);
             }
-            if (!TextUtils.isEmpty(AppConstant.getFormattedValueWithoutC(workOrderItemList.get(i).getLabourHour()))) {
-                template = template.replace("#labourQty", AppConstant.getFormattedValueWithoutC(workOrderItemList.get(i).getLabourHour()));
+            if (!TextUtils.isEmpty(AppConstant.getFormattedValueWithoutC(labourList.get(i).getLabourHour()))) {
+                template = template.replace("#labourQty", AppConstant.getFormattedValueWithoutC(labourList.get(i).getLabourHour()));
             } else {
                 template = setDetails(null, getDetailTag(), "labourQty", template);
             }
-            if (!TextUtils.isEmpty(AppConstant.getFormattedValue(workOrderItemList.get(i).getLabourRate()))) {
-                template = template.replace("#labourRate", AppConstant.getFormattedValue(workOrderItemList.get(i).getLabourRate()));
+            if (!TextUtils.isEmpty(AppConstant.getFormattedValue(labourList.get(i).getLabourRate()))) {
+                template = template.replace("#labourRate", AppConstant.getFormattedValue(labourList.get(i).getLabourRate()));
             } else {
                 template = setDetails(null, getDetailTag(), "labourRate", template);
             }
 
             // The row total is rate × hours, the same product that getNetAmount sums into
             // subTotalLabour.
-            String labourTotal = AppConstant.getFormattedValue((workOrderItemList.get(i).getLabourRate() * workOrderItemList.get(i).getLabourHour()));
+            String labourTotal = AppConstant.getFormattedValue((labourList.get(i).getLabourRate() * labourList.get(i).getLabourHour()));
             if (!TextUtils.isEmpty(labourTotal)) {
                 template = template.replace("#total", labourTotal);
             } else {
