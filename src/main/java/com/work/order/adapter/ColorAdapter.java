@@ -25,18 +25,18 @@ import java.util.List;
 public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyView> {
     public int mCheckedPostion = -1;
     Context context;
-    List<TempColorSelectionModel> emojiList;
+    List<TempColorSelectionModel> colorList;
     RecyclerClick listener;
 
-    public ColorAdapter(Context context, List<TempColorSelectionModel> emojiList, RecyclerClick listener) {
+    public ColorAdapter(Context context, List<TempColorSelectionModel> colorList, RecyclerClick listener) {
         this.context = context;
-        this.emojiList = emojiList;
+        this.colorList = colorList;
         this.listener = listener;
 
     }
 
     public List<TempColorSelectionModel> getItemList() {
-        return emojiList;
+        return colorList;
     }
 
     @Override
@@ -52,13 +52,13 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyView> {
     public void setPostion(int Postion) {
         mCheckedPostion = Postion;
         if (Postion != -1) {
-            for (int i = 0; i < emojiList.size(); i++) {
+            for (int i = 0; i < colorList.size(); i++) {
                 if (i != mCheckedPostion) {
-                    emojiList.get(i).setIsselected(false);
+                    colorList.get(i).setIsselected(false);
 
                 }
             }
-            emojiList.get(mCheckedPostion).setIsselected(true);
+            colorList.get(mCheckedPostion).setIsselected(true);
             notifyDataSetChanged();
         }
     }
@@ -68,19 +68,19 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyView> {
 
         // getDarkColor must be a string Color.parseColor accepts, such as "#1A2B3C"; otherwise
         // binding throws.
-        holder.binding.innerCard.setCardBackgroundColor(Color.parseColor(emojiList.get(position).getDarkColor()));
+        holder.binding.innerCard.setCardBackgroundColor(Color.parseColor(colorList.get(position).getDarkColor()));
         // Pro users never see the tag, whatever the item's premium flag.
         if (MyPref.getProversion()) {
             holder.binding.txtPro.setVisibility(View.GONE);
         } else {
-            if (emojiList.get(position).isPremium()) {
+            if (colorList.get(position).isPremium()) {
                 holder.binding.txtPro.setVisibility(View.VISIBLE);
             } else {
                 holder.binding.txtPro.setVisibility(View.GONE);
             }
         }
 
-        if (emojiList.get(position).isIsselected()) {
+        if (colorList.get(position).isIsselected()) {
             holder.binding.imgSelect.setVisibility(View.VISIBLE);
         } else {
             holder.binding.imgSelect.setVisibility(View.GONE);
@@ -91,7 +91,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyView> {
 
     @Override
     public int getItemCount() {
-        return emojiList.size();
+        return colorList.size();
     }
 
     class MyView extends RecyclerView.ViewHolder {

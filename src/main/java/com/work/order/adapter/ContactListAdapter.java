@@ -118,23 +118,23 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
                 if (TextUtils.isEmpty(searchString)) {
                     resultList = clientInfoMasterList;
                 } else {
-                    List<ClientInfoMaster> searchAddressList = new ArrayList<>();
-                    for (ClientInfoMaster dsSearchModelClass : clientInfoMasterList) {
-                        if (dsSearchModelClass != null && !TextUtils.isEmpty(searchString)) {
+                    List<ClientInfoMaster> matchedClientList = new ArrayList<>();
+                    for (ClientInfoMaster client : clientInfoMasterList) {
+                        if (client != null && !TextUtils.isEmpty(searchString)) {
                             // Contacts with no name are renamed "Unknown" in the shared model, so
                             // they match a search for "unknown" from then on.
-                            if (TextUtils.isEmpty(dsSearchModelClass.getClientName())) {
-                                dsSearchModelClass.setClientName("Unknown");
+                            if (TextUtils.isEmpty(client.getClientName())) {
+                                client.setClientName("Unknown");
                             }
                             // Case-insensitive substring match, so "jo" finds "John" and "Major".
-                            if (dsSearchModelClass.getClientName().toLowerCase().contains(searchString.toLowerCase())) {
-                                searchAddressList.add(dsSearchModelClass);
+                            if (client.getClientName().toLowerCase().contains(searchString.toLowerCase())) {
+                                matchedClientList.add(client);
                             }
                         }
                     }
                     // The field is replaced in publishResults on the UI thread, together with
                     // the redraw.
-                    resultList = searchAddressList;
+                    resultList = matchedClientList;
                 }
                 FilterResults filterResults = new FilterResults();
                 filterResults.values = resultList;

@@ -19,20 +19,20 @@ import java.util.List;
 public class DiscountTypeForItemAdapter extends BaseAdapter {
     Context context;
     LayoutInflater inflter;
-    List<DiscountType> duetermsList;
+    List<DiscountType> discountTypeList;
     public ImageView imgCheck;
     public TextView names;
 
-    public DiscountTypeForItemAdapter(Context ctx, List<DiscountType> duetermsList) {
+    public DiscountTypeForItemAdapter(Context ctx, List<DiscountType> discountTypeList) {
 
         this.context = ctx;
-        this.duetermsList = duetermsList;
+        this.discountTypeList = discountTypeList;
         inflter = LayoutInflater.from(ctx);
     }
 
     @Override
     public int getCount() {
-        return duetermsList.size();
+        return discountTypeList.size();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class DiscountTypeForItemAdapter extends BaseAdapter {
 
         names = view.findViewById(R.id.tvName);
         TextView tvName=view.findViewById(R.id.text1);
-        tvName.setText(duetermsList.get(i).getName());
+        tvName.setText(discountTypeList.get(i).getName());
 
 
 

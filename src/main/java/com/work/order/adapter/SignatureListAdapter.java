@@ -26,14 +26,14 @@ import java.util.List;
 public class SignatureListAdapter extends RecyclerView.Adapter<SignatureListAdapter.ViewHolder> {
 
     private final Context context;
-    private final List<SignatureDataMaster> taxDataMasterList;
+    private final List<SignatureDataMaster> signatureList;
     public int mCheckedPostion = -1;
     private RecyclerClick click;
     private onDeleteClick onDeleteClick1;
 
-    public SignatureListAdapter(Context context, List<SignatureDataMaster> taxDataMasterList) {
+    public SignatureListAdapter(Context context, List<SignatureDataMaster> signatureList) {
         this.context = context;
-        this.taxDataMasterList = taxDataMasterList;
+        this.signatureList = signatureList;
     }
 
     public void setClick(RecyclerClick click) {
@@ -47,7 +47,7 @@ public class SignatureListAdapter extends RecyclerView.Adapter<SignatureListAdap
     public void setSignature(int posicion) {
         //select position
         this.mCheckedPostion = posicion;
-        taxDataMasterList.get(posicion).setChecked(true);
+        signatureList.get(posicion).setChecked(true);
         notifyDataSetChanged();
     }
 
@@ -60,7 +60,7 @@ public class SignatureListAdapter extends RecyclerView.Adapter<SignatureListAdap
     }
 
     public List<SignatureDataMaster> getItemList() {
-        return taxDataMasterList;
+        return signatureList;
     }
 
     @Override
@@ -70,10 +70,10 @@ public class SignatureListAdapter extends RecyclerView.Adapter<SignatureListAdap
 
     @Override
     public void onBindViewHolder(final SignatureListAdapter.ViewHolder holder, final int position) {
-        holder.binding.setSignaturedata(taxDataMasterList.get(position));
+        holder.binding.setSignaturedata(signatureList.get(position));
         // The image path is the signature directory, a separator and the stored file name.
         Glide.with(context)
-                .load(Constant.getSignaturePicStoreParentMediaDir(context) + File.separator + taxDataMasterList.get(position).getSignatureImage())
+                .load(Constant.getSignaturePicStoreParentMediaDir(context) + File.separator + signatureList.get(position).getSignatureImage())
                 .placeholder(R.mipmap.ic_launcher)
                 .into(holder.binding.imgSignature);
 
@@ -82,7 +82,7 @@ public class SignatureListAdapter extends RecyclerView.Adapter<SignatureListAdap
 
     @Override
     public int getItemCount() {
-        return taxDataMasterList.size();
+        return signatureList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -101,17 +101,17 @@ public class SignatureListAdapter extends RecyclerView.Adapter<SignatureListAdap
                     if (getAdapterPosition() == mCheckedPostion) {
                         binding.checkbox.setChecked(false);
                         mCheckedPostion = -1;
-                        taxDataMasterList.get(getAdapterPosition()).setChecked(false);
+                        signatureList.get(getAdapterPosition()).setChecked(false);
                     } else {
                         // Clears the flag on the old row and redraws only that row; the tapped
                         // row's checkbox is set directly.
                         if (mCheckedPostion != -1) {
-                            taxDataMasterList.get(mCheckedPostion).setChecked(false);
+                            signatureList.get(mCheckedPostion).setChecked(false);
                             notifyItemChanged(mCheckedPostion);
                         }
                         binding.checkbox.setChecked(true);
                         mCheckedPostion = getAdapterPosition();
-                        taxDataMasterList.get(getAdapterPosition()).setChecked(true);
+                        signatureList.get(getAdapterPosition()).setChecked(true);
                     }
                     // The click listener is set through setClick; it is called on every tap,
                     // whether the row was checked or unchecked.

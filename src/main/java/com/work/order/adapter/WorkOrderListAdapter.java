@@ -26,7 +26,7 @@ import java.util.List;
 public class WorkOrderListAdapter extends RecyclerView.Adapter<WorkOrderListAdapter.ViewHolder> {
 
 
-    private final List<WorkOrderListData> getCsvFileDataList;
+    private final List<WorkOrderListData> workOrderList;
     private final Context context;
     ImageView imageOption;
     private RecyclerClick recyclerClick;
@@ -43,9 +43,9 @@ public class WorkOrderListAdapter extends RecyclerView.Adapter<WorkOrderListAdap
      */
     private long startDate = 0, endDate = 0;
 
-    public WorkOrderListAdapter(Context context, List<WorkOrderListData> getCsvFileDataList, ImageView imageOption, RecyclerClick recyclerClick, onEditClick onEditClick1) {
-        this.getCsvFileDataList = getCsvFileDataList;
-        this.filterSlipDataList = getCsvFileDataList;
+    public WorkOrderListAdapter(Context context, List<WorkOrderListData> workOrderList, ImageView imageOption, RecyclerClick recyclerClick, onEditClick onEditClick1) {
+        this.workOrderList = workOrderList;
+        this.filterSlipDataList = workOrderList;
 
         this.context = context;
         this.imageOption = imageOption;
@@ -117,13 +117,13 @@ public class WorkOrderListAdapter extends RecyclerView.Adapter<WorkOrderListAdap
     }
 
     public void applyFilter() {
-        List<WorkOrderListData> finalCsvFileDataList;
+        List<WorkOrderListData> shownList;
         // With no filter set, the full list object itself is shown rather than a copy.
         if (TextUtils.isEmpty(strSearch) && strSlipType.equalsIgnoreCase("All") && (strClientName.equals("All") || TextUtils.isEmpty(strClientName)) && startDate == 0 && endDate == 0) {
-            finalCsvFileDataList = getCsvFileDataList;
+            shownList = workOrderList;
         } else {
             List<WorkOrderListData> filteredList = new ArrayList<>();
-            for (WorkOrderListData s : getCsvFileDataList) {
+            for (WorkOrderListData s : workOrderList) {
                 // The search is not case sensitive and matches part of the client name or work
                 // order number; for example "ab" matches "Abc Ltd".
                 if (!TextUtils.isEmpty(strSearch)) {
@@ -152,10 +152,10 @@ public class WorkOrderListAdapter extends RecyclerView.Adapter<WorkOrderListAdap
 
                 filteredList.add(s);
             }
-            finalCsvFileDataList = filteredList;
+            shownList = filteredList;
         }
 
-        filterSlipDataList = finalCsvFileDataList;
+        filterSlipDataList = shownList;
         notifyDataSetChanged();
     }
 

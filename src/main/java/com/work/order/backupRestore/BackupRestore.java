@@ -81,9 +81,9 @@ public class BackupRestore {
      * call.
      */
     boolean isSuccessDelete = true;
-    Drive.Files.Create file;
+    Drive.Files.Create createRequest;
     com.google.api.services.drive.model.File fileMetadata;
-    java.io.File filePath;
+    java.io.File uploadFile;
     FileContent mediaContent;
     /**
      * Collects every background subscription this class starts; nothing shown disposes it.
@@ -273,10 +273,10 @@ public class BackupRestore {
      * In merge mode an SQL error in one table is only printed, and the other tables still import;
      * in replace mode it is rethrown so the whole restore is rolled back.
      */
-    private void replaceAll(SupportSQLiteDatabase dbSql, boolean isMerge, String tableName, String where) {
+    private void replaceAll(SupportSQLiteDatabase dbSql, boolean isMerge, String tableName, String keyColumn) {
         if (isMerge) {
             try {
-                dbSql.execSQL("insert into " + tableName + " select b.* from encrypted." + tableName + " b left join " + tableName + " c on c." + where + "=b." + where + " where c." + where + " is null ");
+                dbSql.execSQL("insert into " + tableName + " select b.* from encrypted." + tableName + " b left join " + tableName + " c on c." + keyColumn + "=b." + keyColumn + " where c." + keyColumn + " is null ");
             } catch (SQLException e) {
                 e.printStackTrace();
             }
@@ -503,19 +503,19 @@ public class BackupRestore {
         fileMetadata = new com.google.api.services.drive.model.File();
         fileMetadata.setName(Constant.getBackupName());
         fileMetadata.setParents(Collections.singletonList(METADATA_FILE_PARENT));
-        this.filePath = new java.io.File(filePath);
-        mediaContent = new FileContent(METADATA_FILE_TYPE, this.filePath);
+        uploadFile = new java.io.File(filePath);
+        mediaContent = new FileContent(METADATA_FILE_TYPE, uploadFile);
 
         disposable.add(Observable.fromCallable(() -> {
                     try {
-                        file = driveService.files().create(fileMetadata, mediaContent);
-                        MediaHttpUploader uploader = file.getMediaHttpUploader();
+                        createRequest = driveService.files().create(fileMetadata, mediaContent);
+                        MediaHttpUploader uploader = createRequest.getMediaHttpUploader();
 
                         // Resumable, chunked upload, so FileUploadProgressListener receives staged
                         // progress instead of a single completion.
                         uploader.setDirectUploadEnabled(false);
                         uploader.setProgressListener(new FileUploadProgressListener());
-                        file.execute();
+                        createRequest.execute();
 
                         isSuccessCreate = true;
                     } catch (IOException e) {

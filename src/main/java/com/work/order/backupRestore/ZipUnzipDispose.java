@@ -69,10 +69,10 @@ public class ZipUnzipDispose {
                 })
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(objectResponse -> {
+                        .subscribe(success -> {
                             try {
                                 dialog.dismissDialog();
-                                onBackupRestore.onSuccess(objectResponse);
+                                onBackupRestore.onSuccess(success);
                                 // Clearing disposes the subscription that is running this handler,
                                 // so the composite holds nothing after one run.
                                 disposable.clear();
