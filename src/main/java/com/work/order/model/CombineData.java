@@ -126,8 +126,8 @@ public class CombineData extends BaseObservable implements Parcelable {
     /**
      * Replaces the whole work order and refreshes bound views.
      */
-    public void setWorkOrderInfoMaster(WorkOrderInfoMaster invoiceInfoMaster) {
-        workOrderInfoMaster = invoiceInfoMaster;
+    public void setWorkOrderInfoMaster(WorkOrderInfoMaster workOrderInfoMaster) {
+        this.workOrderInfoMaster = workOrderInfoMaster;
         notifyChange();
     }
 

@@ -167,23 +167,23 @@ try {
 
  double itemRate = getItemRate();
  double itemQuantity=getItemQty();
- double getTaxRate = getTaxRate();
- double tamnotRate = (itemRate * itemQuantity);
- double discounted=0;
+ double taxRate = getTaxRate();
+ double lineAmount = (itemRate * itemQuantity);
+ double discountValue=0;
  // A DiscountType of null throws here before any total is computed.
  if (DiscountType.equals(Params.P)){
 
-  //percentage  d1 = tamnotRate-(DiscountPercent%)
-  discounted = ((tamnotRate * Discount) / 100);
+  //percentage  d1 = lineAmount-(DiscountPercent%)
+  discountValue = ((lineAmount * Discount) / 100);
  }else {
-  //AMount  d1= tamnotRate-discount
-  discounted =DiscountAmount;
+  //AMount  d1= lineAmount-discount
+  discountValue =DiscountAmount;
  }
- value = (tamnotRate -discounted);
+ value = (lineAmount -discountValue);
 
 
  // Side effect: overwrites the stored TaxAmount each time the total is computed.
- TaxAmount = ((value  * getTaxRate) / 100);
+ TaxAmount = ((value  * taxRate) / 100);
  value = value + TaxAmount;
 }catch (NumberFormatException n) {
  n.printStackTrace();
@@ -203,22 +203,22 @@ public double getTotalItem()
  try {
   double itemRate = getItemRate();
   double itemQuantity=getItemQty();
-  double getTaxRate = getTaxRate();
-  double tamnotRate = (itemRate * itemQuantity);
-  double discounted=0;
+  double taxRate = getTaxRate();
+  double lineAmount = (itemRate * itemQuantity);
+  double discountValue=0;
   if (DiscountType.equals(Params.P)){
-   //percentage  d1 = tamnotRate-(DiscountPercent%)
-   discounted = ((tamnotRate * Discount) / 100);
+   //percentage  d1 = lineAmount-(DiscountPercent%)
+   discountValue = ((lineAmount * Discount) / 100);
 
 
   }else {
-   //AMount  d1= tamnotRate-discount
-   discounted =DiscountAmount;
+   //AMount  d1= lineAmount-discount
+   discountValue =DiscountAmount;
 
   }
-  value = (tamnotRate -discounted);
+  value = (lineAmount -discountValue);
 
-  TaxAmount = ((value * getTaxRate) / 100);
+  TaxAmount = ((value * taxRate) / 100);
   value = value + TaxAmount;
  }catch (NumberFormatException n) {
   n.printStackTrace();

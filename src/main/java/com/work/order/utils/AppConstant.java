@@ -118,10 +118,10 @@ public class AppConstant {
      * The WebView must already have loaded its content, since the adapter prints what it currently
      * shows.
      */
-    public static void PrintPdf(Context mContext, WebView annouces_webview) {
+    public static void PrintPdf(Context mContext, WebView webView) {
         PrintManager printManager = (PrintManager) mContext.getSystemService(Context.PRINT_SERVICE);
 
-        PrintDocumentAdapter printAdapter = annouces_webview.createPrintDocumentAdapter("WorkOrder");
+        PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter("WorkOrder");
 
         String jobName = mContext.getString(R.string.app_name) + " Print Test";
         printManager.print(jobName, printAdapter, new PrintAttributes.Builder().build());
@@ -175,16 +175,16 @@ public class AppConstant {
      */
     public static String getPrefixFromString(String strVal) {
 
-        int noOfDigit = 0;
+        int firstDigitIndex = 0;
         for (int i = 0; i < strVal.length(); i++) {
             char ch = strVal.charAt(i);
             if (Character.isDigit(ch)) {
-                noOfDigit = i;
+                firstDigitIndex = i;
                 break;
             }
         }
 
-        return strVal.substring(0, noOfDigit);
+        return strVal.substring(0, firstDigitIndex);
     }
 
     /**
@@ -192,16 +192,16 @@ public class AppConstant {
      * the whole length is returned.
      */
     public static int getNoOfDigitFromString(String strVal) {
-        int indexofTxt = 0;
+        int firstDigitIndex = 0;
         for (int i = 0; i < strVal.length(); i++) {
             char ch = strVal.charAt(i);
             if (Character.isDigit(ch)) {
-                indexofTxt = i;
+                firstDigitIndex = i;
                 break;
             }
         }
 
-        return strVal.length() - indexofTxt;
+        return strVal.length() - firstDigitIndex;
     }
 
     /**

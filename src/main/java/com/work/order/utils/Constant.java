@@ -901,8 +901,8 @@ public class Constant {
      */
     private static String getTag() {
         StackTraceElement[] traceElements = Thread.currentThread().getStackTrace();
-        String fileName = traceElements[4].getClassName();
-        String className = fileName.substring(fileName.lastIndexOf(".") + 1);
+        String fullClassName = traceElements[4].getClassName();
+        String className = fullClassName.substring(fullClassName.lastIndexOf(".") + 1);
         int lineNumber = traceElements[4].getLineNumber();
         return className + ":" + lineNumber;
     }
@@ -916,10 +916,10 @@ public class Constant {
     public static String getInvoiceName() {
         StringBuilder invNumber = new StringBuilder();
         invNumber.append(MyPref.getWorkOrderPrefix());
-        String tmpVal = String.valueOf(MyPref.getWorkOrderLast() + 1);
-        for (int i = 0; i < (MyPref.getWorkOrderNoOfDigits() - (tmpVal.length())); i++)
+        String nextNumber = String.valueOf(MyPref.getWorkOrderLast() + 1);
+        for (int i = 0; i < (MyPref.getWorkOrderNoOfDigits() - (nextNumber.length())); i++)
             invNumber.append("0");
-        invNumber.append(tmpVal);
+        invNumber.append(nextNumber);
         return invNumber.toString();
     }
 
@@ -1007,12 +1007,12 @@ public class Constant {
      * Renders the WebView into "temp/<fileName>.pdf" as A4 at 600 dpi with no margins. If the file
      * cannot be created, the uri stays null and that null is passed to print and returned.
      */
-    public static Uri createWebPrintJobfile(Activity context, WebView webView, View mWebView, String fileName, boolean isSaved) {
+    public static Uri createWebPrintJobfile(Activity context, WebView webView, View rootView, String fileName, boolean isSaved) {
         Uri uri = null;
         try {
-            String dateName = context.getString(R.string.app_name) + " Document";
-            PrintAttributes pdfage = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
-            PdfPrint pdfPrint = new PdfPrint(pdfage);
+            String documentName = context.getString(R.string.app_name) + " Document";
+            PrintAttributes printAttributes = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
+            PdfPrint pdfPrint = new PdfPrint(printAttributes);
             File file = new File(getTempDirectory(context));
             if (!file.exists()) {
                 file.mkdirs();
@@ -1024,8 +1024,8 @@ public class Constant {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            PrintDocumentAdapter adp = webView.createPrintDocumentAdapter(dateName);
-            pdfPrint.print(context, adp, uri, mWebView, isSaved);
+            PrintDocumentAdapter adp = webView.createPrintDocumentAdapter(documentName);
+            pdfPrint.print(context, adp, uri, rootView, isSaved);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1063,14 +1063,14 @@ public class Constant {
     /**
      * The dialog cannot be cancelled, so only Save (after its checks pass) or Cancel closes it.
      */
-    public static void OpenDialogEditRename(Activity context, WebView webView, View mWebView) {
-        final Dialog bottomDialog = new Dialog(context, R.style.dialogTheme);
+    public static void OpenDialogEditRename(Activity context, WebView webView, View rootView) {
+        final Dialog renameDialog = new Dialog(context, R.style.dialogTheme);
         PdfRenameDialogBinding binding = PdfRenameDialogBinding.inflate(LayoutInflater.from(context));
-        bottomDialog.setContentView(binding.getRoot());
-        bottomDialog.setCancelable(false);
-        bottomDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        bottomDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        bottomDialog.show();
+        renameDialog.setContentView(binding.getRoot());
+        renameDialog.setCancelable(false);
+        renameDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        renameDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        renameDialog.show();
         binding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1087,15 +1087,15 @@ public class Constant {
                 }
                 // The dialog is dismissed only after the print job has been started. An empty or
                 // duplicate name keeps it open.
-                createWebPrintJob(context, webView, mWebView, fileName);
-                bottomDialog.dismiss();
+                createWebPrintJob(context, webView, rootView, fileName);
+                renameDialog.dismiss();
 
             }
         });
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomDialog.dismiss();
+                renameDialog.dismiss();
             }
         });
     }
@@ -1104,15 +1104,15 @@ public class Constant {
      * Margins are given in mils, so 30 means 0.03 inch on each side. The target uri comes from
      * PdfPrint.getFileUri for the chosen name.
      */
-    public static void createWebPrintJob(Activity context, WebView webView, View mWebView, String fileName) {
+    public static void createWebPrintJob(Activity context, WebView webView, View rootView, String fileName) {
         try {
-            String dateName = context.getString(R.string.app_name) + " Document";
+            String documentName = context.getString(R.string.app_name) + " Document";
             PrintAttributes.Margins margins = new PrintAttributes.Margins(30, 30, 30, 30);
-            PrintAttributes pdfage = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(margins).build();
-            PdfPrint pdfPrint = new PdfPrint(pdfage);
+            PrintAttributes printAttributes = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(margins).build();
+            PdfPrint pdfPrint = new PdfPrint(printAttributes);
             Uri uri = PdfPrint.getFileUri(context, fileName);
-            PrintDocumentAdapter adp = webView.createPrintDocumentAdapter(dateName);
-            pdfPrint.print(context, adp, uri, mWebView, true);
+            PrintDocumentAdapter adp = webView.createPrintDocumentAdapter(documentName);
+            pdfPrint.print(context, adp, uri, rootView, true);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

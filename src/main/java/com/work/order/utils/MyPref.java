@@ -104,11 +104,11 @@ public class MyPref {
         return sp.getBoolean(PRO_VERSION, false);
     }
 
-    public static void setIsDbversionAdded(Boolean isTermsAccept) {
+    public static void setIsDbversionAdded(Boolean isDbVersionAdded) {
 
         SharedPreferences sp = App.getContext().getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putBoolean(IS_DBVERSION_ADDED, isTermsAccept);
+        editor.putBoolean(IS_DBVERSION_ADDED, isDbVersionAdded);
         editor.apply();
     }
 
@@ -207,12 +207,12 @@ public class MyPref {
         editor.apply();
     }
 
-    public static void setIsBusinessSkip(Boolean isTermsAccept) {
+    public static void setIsBusinessSkip(Boolean isBusinessSkip) {
 
         SharedPreferences sp = App.getContext().getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
 
-        editor.putBoolean(Params.SKIP_BUSINESS, isTermsAccept);
+        editor.putBoolean(Params.SKIP_BUSINESS, isBusinessSkip);
         editor.apply();
     }
 
@@ -224,12 +224,12 @@ public class MyPref {
         return sp.getBoolean(IsIntro, false);
     }
 
-    public static void setIsIntroComplate(Boolean isTermsAccept) {
+    public static void setIsIntroComplate(Boolean isIntroComplete) {
 
         SharedPreferences sp = App.getContext().getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
 
-        editor.putBoolean(IsIntro, isTermsAccept);
+        editor.putBoolean(IsIntro, isIntroComplete);
         editor.apply();
     }
 
@@ -524,8 +524,8 @@ public class MyPref {
     public static String SelectedDateFormate(Long dateInMillis) {
         if (dateInMillis == null) dateInMillis = System.currentTimeMillis();
         // New formatter per call; SimpleDateFormat is not thread-safe, so do not share one.
-        SimpleDateFormat abc = new SimpleDateFormat(MyPref.getSelectedFormat());
-        return abc.format(dateInMillis);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(MyPref.getSelectedFormat());
+        return dateFormat.format(dateInMillis);
     }
 
     /**
@@ -534,8 +534,8 @@ public class MyPref {
      */
     public static String InvoiceDateFormate(Long dateInMillis) {
         if (dateInMillis == null) dateInMillis = System.currentTimeMillis();
-        SimpleDateFormat abc = new SimpleDateFormat("MMM yyyy");
-        return abc.format(dateInMillis);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM yyyy");
+        return dateFormat.format(dateInMillis);
     }
 
     public static void setIsTermsAccept(Boolean isTermsAccept) {
@@ -556,10 +556,10 @@ public class MyPref {
      * These rate-us methods take a caller Context and use its application context, not
      * App.getContext(), but they still reach the same file.
      */
-    public static void setShowNever(Activity context, boolean isRateUs) {
+    public static void setShowNever(Activity context, boolean showNever) {
         SharedPreferences sp = context.getApplicationContext().getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putBoolean(SHOW_NEVER, isRateUs);
+        editor.putBoolean(SHOW_NEVER, showNever);
         editor.apply();
     }
 
