@@ -174,7 +174,7 @@ public class AddItemActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i indexes discountTypeList, the same list the adapter was built from;
-                // the selection at 157 assumes the list order is percentage first, amount second
+                // the selection above assumes the list order is percentage first, amount second
                 // (0 for P, 1 otherwise). Changing the order in AppConstant breaks that mapping.
                 try {
                     if(discountTypeList.get(i).getId().equals(Params.P)) {

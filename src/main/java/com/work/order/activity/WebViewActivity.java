@@ -910,7 +910,7 @@ public class WebViewActivity extends AppCompatActivity {
         }
 
         if (!otherCommentSection.getCommentDetail().isEmpty() && otherCommentSection.isSectionIsShow()) {
-            // This must run after #commentTitle was replaced at 696. "#comment" is a prefix of
+            // This must run after #commentTitle was replaced above. "#comment" is a prefix of
             // "#commentTitle" and would otherwise break that placeholder.
             content = content.replace("#comment", TextUtils.htmlEncode(otherCommentSection.getCommentDetail()));
         } else {
@@ -1049,7 +1049,7 @@ public class WebViewActivity extends AppCompatActivity {
                 String filterAmt = AppConstant.getFormattedValueWithoutC(workOrderItemList.get(i).getTaxRate());
                 String tax = filterAmt.equals("0.0") ? "--" : filterAmt + "%";
                 if (!TextUtils.isEmpty(tax)) {
-                    // This must stay after the #itemTaxAmt replacement at 966. String.replace
+                    // This must stay after the #itemTaxAmt replacement above. String.replace
                     // changes every match, and "#itemTax" is a prefix of "#itemTaxAmt", so running
                     // it first would leave "<tax>Amt" in the row.
                     template = template.replace("#itemTax", tax);
