@@ -271,7 +271,7 @@ public class BackupRestore {
      * example, local keys 1 and 2 with backup keys 2 and 3 insert only row 3. Both modes copy
      * columns by position with select *, so the backup schema must match the current column order.
      * In merge mode an SQL error in one table is only printed, and the other tables still import;
-     * in replace mode it is rethrown so the whole restore is rolled back.
+     * in replace mode it reaches localRestoreAsync, which prints it, and the restore is rolled back.
      */
     private void replaceAll(SupportSQLiteDatabase dbSql, boolean isMerge, String tableName, String keyColumn) {
         if (isMerge) {
@@ -281,12 +281,7 @@ public class BackupRestore {
                 e.printStackTrace();
             }
         } else {
-            try {
-                dbSql.execSQL("insert into " + tableName + " select * from encrypted." + tableName);
-            } catch (SQLException e) {
-                e.printStackTrace();
-                throw e;
-            }
+            dbSql.execSQL("insert into " + tableName + " select * from encrypted." + tableName);
         }
     }
 
