@@ -395,11 +395,10 @@ public class BusinessInfoActivity extends BaseActivity implements View.OnClickLi
 
             // The section is matched by the position of this row's title view, which is
             // index-aligned with the list, and is deleted from the database and from the list.
-            for (int position = 0; position < otherSectionBusiness.size(); position++) {
-                if (position == allEDitTextTitle.indexOf(titleView)) {
-                    database.otherSectionDataDao().deleteOtherSectionData(otherSectionBusiness.get(position));
-                    otherSectionBusiness.remove(otherSectionBusiness.get(position));
-                }
+            int position = allEDitTextTitle.indexOf(titleView);
+            if (position != -1 && position < otherSectionBusiness.size()) {
+                database.otherSectionDataDao().deleteOtherSectionData(otherSectionBusiness.get(position));
+                otherSectionBusiness.remove(position);
             }
             // The view lists are trimmed together with the data list to keep the index alignment
             // that showOtherSection and SubmitCall depend on.
