@@ -159,6 +159,13 @@ public class WorkOrderListTest {
         assertTrue(emptyShown());
         search.setText("");
         assertFalse(emptyShown());
+        adapter().setStrSlipType("Other");
+        adapter().applyFilter();
+        assertEquals("", numbers());
+        adapter().setStrSlipType(new WorkOrderInfoMaster().getWorkOrderType());
+        adapter().applyFilter();
+        assertEquals("WO-003 WO-002 WO-001", numbers());
+        adapter().setStrSlipType("All");
 
         sortBy(R.id.ll3);
         assertEquals(AppConstant.NAME_ASC, MyPref.getSortType());

@@ -132,6 +132,10 @@ public class WorkOrderListAdapter extends RecyclerView.Adapter<WorkOrderListAdap
                     }
                 }
 
+                if (!strSlipType.equalsIgnoreCase("All") && !strSlipType.equals(s.getWorkOrderInfoMaster().getWorkOrderType())) {
+                    continue;
+                }
+
                 // "Unknown" keeps orders whose client is "Unknown" or empty; any other name must match exactly
                 if (!strClientName.equalsIgnoreCase("All") && !TextUtils.isEmpty(strClientName)) {
                     // With "Unknown", a row is kept if its client is "Unknown" or empty; any other
