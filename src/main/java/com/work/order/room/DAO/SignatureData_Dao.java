@@ -24,19 +24,18 @@ public interface SignatureData_Dao {
     /**
      * Removes the signature row by SignatureId. A null id matches no row.
      */
-    @Query("DELETE FROM SignatureMaster where SignatureId=:signatureId")
+    @Query("DELETE FROM SignatureDataMaster where SignatureId=:signatureId")
     void deleteSignature(String signatureId);
 
     /**
-     * The column name in this query is spelled differently from the one in deleteSignature.
      * Returns null when no row matches.
      */
-    @Query("select * from SignatureMaster where SignatuerId = :signatureId")
+    @Query("select * from SignatureDataMaster where SignatureId = :signatureId")
     SignatureDataMaster getSignatureData(String signatureId);
 
     /**
-     * Rows are returned oldest-first by createdDate. A null status matches nothing.
+     * The row with the given id, even if deleted, and every other row that is not deleted.
      */
-    @Query("select * from SignatureMaster where uploadStatus = :uploadStatus order by createdDate")
-    List<SignatureDataMaster> GetSignatureListForSelect(String uploadStatus);
+    @Query("select 1 , * from SignatureDataMaster where SignatureId=ifnull(:signatureId,'') union select 2, * from SignatureDataMaster where isDelete = 0 and SignatureId != ifnull(:signatureId,'')")
+    List<SignatureDataMaster> GetSignatureListForSelect(String signatureId);
 }
