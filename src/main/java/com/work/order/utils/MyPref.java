@@ -480,11 +480,11 @@ public class MyPref {
 
 
     /**
-     * Default is the text "US Dollar".
+     * Day of the month kept as text; default "1", so the default year starts on 1 Jan.
      */
     public static String getFinancialYearDate() {
         SharedPreferences sp = App.getContext().getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
-        return sp.getString(FINANCIAL_START_FROM_DATE, "US Dollar");
+        return sp.getString(FINANCIAL_START_FROM_DATE, "1");
     }
 
     /**
